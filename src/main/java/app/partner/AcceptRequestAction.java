@@ -1,0 +1,42 @@
+package app.partner;
+
+import org.json.JSONObject;
+
+/**
+ * Handler for one offer on a request: kind 0 accepts it, and any other kind declines it.
+ */
+public final class AcceptRequestAction implements ba.a_2 {
+    public final int kind;
+    public final ba.c_2 $onTransactionAction;
+    public final JSONObject $offer;
+    public final String $requestId;
+
+    public AcceptRequestAction(ba.c_2 onTransactionAction, String requestId, JSONObject offer, int kind) {
+        this.kind = kind;
+        this.$onTransactionAction = onTransactionAction;
+        this.$requestId = requestId;
+        this.$offer = offer;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        ba.c_2 onTransactionAction = this.$onTransactionAction;
+        JSONObject offer = this.$offer;
+        String requestId = this.$requestId;
+        switch (kind) {
+            case 0:
+                ca.k_2.b(requestId);
+                // A missing "id" gives an empty string rather than null, so an OfferAction is
+                // still sent.
+                String offerId = offer.optString("id");
+                onTransactionAction.h(new OfferAction(requestId, offerId, true));
+                return n9.p_2.a;
+            default:
+                ca.k_2.b(requestId);
+                String declinedOfferId = offer.optString("id");
+                onTransactionAction.h(new OfferAction(requestId, declinedOfferId, false));
+                return n9.p_2.a;
+        }
+    }
+}

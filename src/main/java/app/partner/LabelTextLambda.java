@@ -1,0 +1,43 @@
+package app.partner;
+
+import material.TextComponent;
+
+/**
+ * Both branches render the pair's second value with default text styling, so the branch number
+ * does not change what is shown.
+ */
+public final class LabelTextLambda implements functions.ScopedContent {
+    public final int branch;
+    public final core.Duo label;
+
+    public LabelTextLambda(core.Duo label, int branch) {
+        this.branch = branch;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        core.UnitResult unit = core.UnitResult.instance;
+        switch (this.branch) {
+            case 0:
+                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // second is cast to String; a non-String value throws ClassCastException.
+                    TextComponent.text((String) this.label.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                runtime.UiComposer composer2 = (runtime.UiComposer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    TextComponent.text((String) this.label.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

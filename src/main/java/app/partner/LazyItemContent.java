@@ -1,0 +1,95 @@
+package app.partner;
+
+import org.json.JSONObject;
+
+import u0.w5_2;
+
+/**
+ * The constructor fixes the mode: the JSONObject/AuthViewModel one sets 0 and the n9.n_2/ba.c_2
+ * one sets 1. d() casts data and owner by mode, so each pair must come from its matching
+ * constructor. The two constructors also order highlighted, loading, data and owner differently.
+ */
+public final class LazyItemContent implements ba.f_2 {
+    public final Object data;
+    public final Object owner;
+    public final boolean loading;
+    public final boolean highlighted;
+    public final int mode;
+
+    public LazyItemContent(boolean highlighted, boolean loading, n9.n_2 data, ba.c_2 owner) {
+        this.mode = 1;
+        this.highlighted = highlighted;
+        this.loading = loading;
+        this.data = data;
+        this.owner = owner;
+    }
+
+    public LazyItemContent(boolean highlighted, JSONObject data, AuthViewModel owner, boolean loading) {
+        this.mode = 0;
+        this.highlighted = highlighted;
+        this.data = data;
+        this.owner = owner;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                JSONObject data = (JSONObject) this.data;
+                AuthViewModel owner = (AuthViewModel) this.owner;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    long color = q1.q_2.c;
+                    e0.d_2 shape = e0.e_2.a(8);
+                    float borderWidth = 1;
+                    t.o_2 border = a.a_2.a(borderWidth, ThemeColors.outline);
+                    j1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f);
+
+                    // This AccountSectionLambda overload takes highlighted first. The one at 281
+                    // takes loading first.
+                    AccountSectionLambda section = new AccountSectionLambda(this.highlighted, data, owner, this.loading);
+                    // Mode 0 passes borderWidth both on its own and inside border. Mode 1 passes 0
+                    // on its own at 282.
+                    w5_2.a(boxModifier, shape, color, 0L, 0.0f, borderWidth, border, f1.k_2.d(-60117010, section, composer), composer, 12779910, 24);
+                    return n9.p_2.a;
+                }
+
+                composer.Q();
+                return n9.p_2.a;
+            }
+            default: {
+                n9.n_2 data = (n9.n_2) this.data;
+                ba.c_2 owner = (ba.c_2) this.owner;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                // This is the same check as at 242, inverted, so skipping returns early.
+                if (!composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    composer.Q();
+                    return n9.p_2.a;
+                }
+
+                boolean highlighted = this.highlighted;
+                long fillColor = q1.d0_2.d(highlighted ? 4293588207L : 4294963431L);
+                e0.d_2 shape = e0.e_2.a(0x8);
+                float borderWidth = 1;
+                long borderColor;
+                float borderAlpha;
+                // Fill, border color and border strength all follow highlighted.
+                if (highlighted) {
+                    borderColor = ThemeColors.success;
+                    borderAlpha = 0.28F;
+                } else {
+                    borderColor = ThemeColors.accent;
+                    borderAlpha = 0.32F;
+                }
+                t.o_2 borderStroke = a.a_2.a(borderWidth, q1.q_2.b(borderAlpha, borderColor));
+                AccountSectionLambda section = new AccountSectionLambda(this.loading, highlighted, data, owner);
+                w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shape, fillColor, 0L, 0.0f, 0.0F, borderStroke, f1.k_2.d(-1635511181, section, composer), composer, 0xC00006, 0x38);
+                return n9.p_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.partner;
+
+import android.content.Context;
+
+import app.render.ClickHandler;
+import u0.w5_2;
+
+/**
+ * Renders one full-width, bordered, rounded card as a list item and hands every field on to the
+ * NotificationSettingsContent it contains.
+ */
+public final class ListItemContent implements ba.f_2 {
+    public final PartnerUiState uiState;
+    public final AuthViewModel authViewModel;
+    public final boolean isIndonesian;
+    public final Context context;
+    public final boolean isCompact;
+    public final ClickHandler onTap;
+    public final boolean enabled;
+
+    /**
+     * The three booleans arrive in the order isIndonesian, isCompact, enabled. Because they share
+     * a type, swapping them at a call site still compiles but shows the wrong behaviour.
+     */
+    public ListItemContent(PartnerUiState partnerUiState, AuthViewModel authViewModel, boolean z13, Context context, boolean z14, ClickHandler clickHandler, boolean z15) {
+        this.uiState = partnerUiState;
+        this.authViewModel = authViewModel;
+        this.isIndonesian = z13;
+        this.context = context;
+        this.isCompact = z14;
+        this.onTap = clickHandler;
+        this.enabled = z15;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        a0.c_2 listScope = (a0.c_2) obj;
+        x0.r_2 composer = (x0.r_2) obj2;
+        int flags = (Integer) obj3;
+        ca.k_2.e(listScope, "$this$item");
+        // This is the same bit test as the label cases: content is skipped only when bit 16 is set
+        // and bit 1 is clear.
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            long containerColor = q1.q_2.c;
+            e0.d_2 shapeRounded = e0.e_2.a(8);
+            // The border is 1 unit wide in the divider color, and the corners use a radius of 8.
+            t.o_2 border = a.a_2.a(1, ThemeComponents.colorDivider);
+            // The 1.0f fraction makes the card take the full available width. The inner content is
+            // created again on each pass with the current field values.
+            w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shapeRounded, containerColor, 0L, 0.0f, 0.0f, border, f1.k_2.d(-468140625, new NotificationSettingsContent(this.uiState, this.authViewModel, this.isIndonesian, this.context, this.isCompact, this.onTap, this.enabled), composer), composer, 12583302, 56);
+        } else {
+            composer.Q();
+        }
+        return n9.p_2.a;
+    }
+}

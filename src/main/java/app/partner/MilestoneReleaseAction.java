@@ -1,0 +1,47 @@
+package app.partner;
+
+import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MilestoneReleaseAction implements Function0 {
+    public final AuthViewModel viewModel;
+    public final String token;
+    public final String jobId;
+    public final String milestoneId;
+    public final String note;
+
+    public MilestoneReleaseAction(AuthViewModel viewModel, String token, String jobId, String milestoneId, String note) {
+        this.viewModel = viewModel;
+        this.token = token;
+        this.jobId = jobId;
+        this.milestoneId = milestoneId;
+        this.note = note;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            AuthViewModel authViewModel = this.viewModel;
+            PartnerApiClient partnerClient = authViewModel.appContainer.partnerClient();
+            String str = this.jobId;
+            String str2 = this.milestoneId;
+            String str3 = this.note;
+            JSONObject put = new JSONObject().put("action", "milestone_release_request").put("job_id", str);
+            JSONObject put2 = put.put("milestone_id", str2);
+            put2.put("note", ka.e_2.j0(str3).toString());
+            String deviceId = InputValidation.createDeviceId();
+            partnerClient.postJson("/transactions.php", this.token, put2, deviceId);
+            authViewModel.mainHandler.post(new ViewModelActionRunner(authViewModel, 3));
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows the given throwable unwrapped, checked exceptions included. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.partner;
+
+import app.render.MediaPicker;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Launches the picker with a MIME filter chosen by mode: 0 allows a fixed list of formats.
+ */
+public final class MimeFilterAction implements Function0 {
+    public final int mode;
+    public final MediaPicker picker;
+
+    public MimeFilterAction(MediaPicker mediaPicker, int i) {
+        this.mode = i;
+        this.picker = mediaPicker;
+    }
+
+    @Override
+    public final Object invoke() {
+        MediaPicker mediaPicker = this.picker;
+        switch (this.mode) {
+            case 0:
+                // Only specific image formats and PDF.
+                mediaPicker.launch(new String[]{"image/jpeg", "image/png", "image/webp", "application/pdf"});
+                return Unit.INSTANCE;
+            // Any mode other than 0 accepts every image type plus PDF.
+            default:
+                mediaPicker.launch(new String[]{"image/*", "application/pdf"});
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.partner;
+
+public final class NotificationMarkLambda implements ba.a_2 {
+    public final int kind;
+    public final AuthViewModel viewModel;
+    public final n9.i_2 holder;
+
+    public NotificationMarkLambda(AuthViewModel viewModel, n9.i_2 holder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 1 calls setMode; 0 and every other value call setLocale.
+        switch (kind) {
+            case 0 -> {
+                // holder.f is read on each call rather than at construction, and must be a String
+                // or null.
+                String value = (String) holder.f;
+                viewModel.setLocale(value);
+            }
+            case 1 -> {
+                String value = (String) holder.f;
+                viewModel.setMode(value);
+            }
+            default -> {
+                String value = (String) holder.f;
+                viewModel.setLocale(value);
+            }
+        }
+        return n9.p_2.a;
+    }
+}

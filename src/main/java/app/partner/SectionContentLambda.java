@@ -1,0 +1,113 @@
+package app.partner;
+
+import f1.e_2;
+import f1.k_2;
+import n9.p_2;
+import u0.j3_2;
+import x0.r_2;
+
+/**
+ * Wraps the same content with a label chosen by variant. The enabled flag is passed only into the
+ * label lambda.
+ */
+public final class SectionContentLambda implements ba.e_2 {
+    public final int variant;
+    public final ba.a_2 content; public final boolean enabled;
+    public SectionContentLambda(ba.a_2 content, boolean enabled, int variant) { this.variant = variant; this.content = content; this.enabled = enabled; }
+    @Override
+    public Object f(Object $composer, Object $changed) { final int $changed1 = ((Integer) $changed).intValue(); switch (variant) {
+    case 0:
+    if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
+    // Only variant 0 uses DialogLabelLambda. The other cases use ButtonLabelLambda with indexes 6,
+    // 0, 1 and 5 in order.
+    final e_2 label = k_2.d(1826863853, new DialogLabelLambda(0, this.enabled), (r_2) $composer);
+    j3_2.k(
+        this.content,
+        null,
+        false,
+        null,
+        null,
+        null,
+        label,
+        (r_2) $composer,
+        805306368,
+        510);
+    } else {
+    (((r_2) $composer)).Q();
+    }
+    return p_2.a;
+    case 1:
+    if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
+    final e_2 label = k_2.d(232805341, new ButtonLabelLambda(6, this.enabled), (r_2) $composer);
+    j3_2.k(
+        this.content,
+        null,
+        false,
+        null,
+        null,
+        null,
+        label,
+        (r_2) $composer,
+        805306368,
+        510);
+    } else {
+    (((r_2) $composer)).Q();
+    }
+    return p_2.a;
+    case 2:
+    if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
+    final e_2 label = k_2.d(943998479, new ButtonLabelLambda(0, this.enabled), (r_2) $composer);
+    j3_2.k(
+        this.content,
+        null,
+        false,
+        null,
+        null,
+        null,
+        label,
+        (r_2) $composer,
+        805306368,
+        510);
+    } else {
+    (((r_2) $composer)).Q();
+    }
+    return p_2.a;
+    case 3:
+    if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
+    final e_2 label = k_2.d(1431545650, new ButtonLabelLambda(1, this.enabled), (r_2) $composer);
+    j3_2.k(
+        this.content,
+        null,
+        false,
+        null,
+        null,
+        null,
+        label,
+        (r_2) $composer,
+        805306368,
+        510);
+    } else {
+    (((r_2) $composer)).Q();
+    }
+    return p_2.a;
+    // Covers variant 4 and every other unlisted value.
+    default:
+    if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
+    final e_2 label = k_2.d(1829731792, new ButtonLabelLambda(5, this.enabled), (r_2) $composer);
+    j3_2.k(
+        this.content,
+        null,
+        false,
+        null,
+        null,
+        null,
+        label,
+        (r_2) $composer,
+        805306368,
+        510);
+    } else {
+    (((r_2) $composer)).Q();
+    }
+    return p_2.a;
+}}
+}

@@ -1,0 +1,34 @@
+package app.partner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateCopier implements Function0 {
+    public final int kind;
+    public final n9.i_2 source;
+    public final x0.x0_2 target;
+
+    public StateCopier(n9.i_2 source, x0.x0_2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String str = (String) source.f;
+                    target.setValue(str);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String str = (String) source.f;
+                    target.setValue(str);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

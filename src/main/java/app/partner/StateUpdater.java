@@ -1,0 +1,66 @@
+package app.partner;
+
+import android.net.Uri;
+
+// mode selects which captured lambda body runs
+public final class StateUpdater implements ba.c_2 {
+    /**
+     * Modes 0 to 5 each cast the argument to one type and store it in state. Any other mode treats
+     * state as holding a function and returns its result for the Float.
+     */
+    public final int $$mode;
+    public final x0.x0_2 state;
+
+    public StateUpdater(x0.x0_2 state, int mode) {
+        this.$$mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object p_obj) {
+        switch (this.$$mode) {
+            case 0: {
+                Tab tab = (Tab) p_obj;
+                ca.k_2.e(tab, "it");
+                state.setValue(tab);
+                return n9.p_2.a;
+            }
+            case 1: {
+                OfferAction offer = (OfferAction) p_obj;
+                ca.k_2.e(offer, "it");
+                state.setValue(offer);
+                return n9.p_2.a;
+            }
+            case 2: {
+                MarketplaceAction action = (MarketplaceAction) p_obj;
+                ca.k_2.e(action, "it");
+                state.setValue(action);
+                return n9.p_2.a;
+            }
+            case 3: {
+                ProgressAction progress = (ProgressAction) p_obj;
+                ca.k_2.e(progress, "it");
+                state.setValue(progress);
+                return n9.p_2.a;
+            }
+            case 4: {
+                ProjectCommerceAction commerce = (ProjectCommerceAction) p_obj;
+                ca.k_2.e(commerce, "it");
+                state.setValue(commerce);
+                return n9.p_2.a;
+            }
+            case 5:
+                // Mode 5 stores the argument without the ca.k_2.e call the other setters make.
+                state.setValue((Uri) p_obj);
+                return n9.p_2.a;
+            default: {
+                Float value = (Float) p_obj;
+                // A null argument throws here, before the stored function is called.
+                value.getClass();
+                // The stored function's result must be a Number, or the cast throws.
+                return ((Number) ((ba.c_2) this.state.getValue()).h(value)).floatValue();
+            }
+        }
+    }
+
+}

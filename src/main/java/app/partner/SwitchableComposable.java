@@ -1,0 +1,117 @@
+package app.partner;
+
+import android.net.Uri;
+
+import org.json.JSONObject;
+
+public final class SwitchableComposable implements callbacks.ScopedContent {
+    // Selects the body drawn by invoke: 0 and 2 draw a button, 1 a milestone card.
+    public final int kind;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean option;
+
+    /**
+     * Milestone card variant (kind 1). The JSON object, texts and click action are stored in the
+     * generic slots that invoke casts back.
+     */
+    public SwitchableComposable(JSONObject target, String first, String second, boolean option, callbacks.ClickAction third, int extra) {
+        this.kind = 1;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.option = option;
+        this.third = third;
+    }
+
+    /**
+     * Variant drawn by the default branch (kind 2); here third holds a ValueHolder rather than a
+     * MutableValue.
+     */
+    public SwitchableComposable(callbacks.ComposableCardLambda target, runtime.ValueHolder third, runtime.MutableValue first, runtime.MutableValue second, boolean option) {
+        this.kind = 2;
+        this.target = target;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.option = option;
+    }
+
+    /**
+     * Variant for kind 0; all three slots hold MutableValue states.
+     */
+    public SwitchableComposable(callbacks.ComposableCardLambda target, runtime.MutableValue first, runtime.MutableValue second, runtime.MutableValue third, boolean option) {
+        this.kind = 0;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The default branch handles kind 2 and any other value.
+        switch (this.kind) {
+            case 0: {
+                callbacks.ComposableCardLambda cardLambda = (callbacks.ComposableCardLambda) this.target;
+                runtime.ObservableValue imageState = (runtime.MutableValue) this.first;
+                runtime.MutableValue secondState = (runtime.MutableValue) this.second;
+                runtime.ObservableValue textState = (runtime.MutableValue) this.third;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    // Only a new cardLambda instance or an empty slot rebuilds the SubmitAction.
+                    // The states captured at first build stay in the remembered action.
+                    boolean changed = composer.changedInstance(cardLambda);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == runtime.RememberMarker.EMPTY) {
+                        action = new handlers.SubmitAction(imageState, cardLambda, secondState, textState, 2);
+                        composer.updateRememberedValue(action);
+                    }
+                    // The button is enabled only when imageState holds a Uri and the trimmed text
+                    // has at least 5 characters; "  abcd " trims to 4 and stays disabled.
+                    material.ActionButton.show((callbacks.ValueProvider) action, null, ((Uri) imageState.getValue() == null || strings.StringChecks.trim((String) textState.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, blocks.ComposableBlocks.remember(-725153122, new ActionButtonContent(2, this.option), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipGroup();
+                }
+                return core.UnitResult.INSTANCE;
+            }
+            case 1: {
+                JSONObject milestone = (JSONObject) this.target;
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                callbacks.ClickAction onClick = (callbacks.ClickAction) this.third;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Incoming flags are not forwarded; MilestoneCard always receives changedFlags(1).
+                PartnerScreensKt.MilestoneCard(milestone, firstText, secondText, this.option, onClick, composer, runtime.UpdateHelpers.changedFlags(1));
+                return core.UnitResult.INSTANCE;
+            }
+            default: {
+                callbacks.ComposableCardLambda cardLambda = (callbacks.ComposableCardLambda) this.target;
+                runtime.ValueHolder holder = (runtime.ValueHolder) this.third;
+                runtime.MutableValue firstState = (runtime.MutableValue) this.first;
+                runtime.MutableValue secondState = (runtime.MutableValue) this.second;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changedInstance(cardLambda);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == runtime.RememberMarker.EMPTY) {
+                        action = new handlers.SubmitAction(cardLambda, holder, firstState, secondState, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    // The enabled argument is fixed to false here, unlike kind 0, where it depends
+                    // on the image and the text.
+                    material.ActionButton.show((callbacks.ValueProvider) action, null, false, null, null, null, null, null, blocks.ComposableBlocks.remember(415247052, new ActionLabelContent(7, this.option), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipGroup();
+                }
+                return core.UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.ui;
+
+import android.net.Uri;
+
+import app.partner.Tab;
+
+/**
+ * One value setter shared by many inputs. kind picks the expected argument type and the filter,
+ * and every branch returns n9.p_2.a. All branches except kind 0 store the result into state.
+ */
+public final class ValueUpdateHandler implements ba.c_2 {
+    public final int kind;
+    public final x0.x0_2 state;
+
+    public ValueUpdateHandler(x0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        try {
+            // Several kinds repeat the same body. Changing the limit or filter for one kind must
+            // not silently change the others.
+            switch (kind) {
+                case 5:
+                case 4: {
+                    // Each branch casts o to the type its kind expects, so a value of the wrong
+                    // type throws ClassCastException.
+                    final String str = (String)o;
+                    ca.k_2.e(str, "it");
+                    // The second argument to ka.e_2.i0 differs per kind: 2000 here and for 12/15,
+                    // 1000 for 16/28, 1200 for 14, 20 and the default, 254 for 22/23, 128 for
+                    // 25/26.
+                    final String limited = ka.e_2.i0(str, 2000);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 18: {
+                    final String str2 = (String)o;
+                    ca.k_2.e(str2, "it");
+                    final StringBuilder sb = new StringBuilder();
+                    final int length = str2.length();
+                    // Only characters for which Character.isDigit is true are kept. Unicode
+                    // decimal digits from other scripts pass too, and input with no digits becomes
+                    // an empty string.
+                    for (int i = 0; i < length; i++) {
+                        final char ch = str2.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
+                        }
+                    }
+                    // Digits only, with limit 3; kind 19 is identical. Kinds 21 and 24 use 8, and
+                    // kind 13 uses 12.
+                    final String limited = ka.e_2.i0(sb.toString(), 3);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 27: {
+                    final Uri uri = (Uri)o;
+                    // The Uri is stored as given, with no check beforehand.
+                    state.setValue(uri);
+                    return n9.p_2.a;
+                }
+                case 24: {
+                    final String str3 = (String)o;
+                    ca.k_2.e(str3, "it");
+                    final StringBuilder sb2 = new StringBuilder();
+                    final int length = str3.length();
+                    for (int i = 0; i < length; i++) {
+                        final char ch2 = str3.charAt(i);
+                        if (Character.isDigit(ch2)) {
+                            sb2.append(ch2);
+                        }
+                    }
+                    final String limited = ka.e_2.i0(sb2.toString(), 8);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 21: {
+                    final String str4 = (String)o;
+                    ca.k_2.e(str4, "it");
+                    final StringBuilder sb3 = new StringBuilder();
+                    final int length = str4.length();
+                    for (int i = 0; i < length; i++) {
+                        final char ch3 = str4.charAt(i);
+                        if (Character.isDigit(ch3)) {
+                            sb3.append(ch3);
+                        }
+                    }
+                    final String limited = ka.e_2.i0(sb3.toString(), 8);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 12:
+                case 15: {
+                    final String str5 = (String)o;
+                    ca.k_2.e(str5, "it");
+                    final String limited = ka.e_2.i0(str5, 2000);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 11: {
+                    // Kinds 7 to 11 are identical: the Tab is stored unchanged.
+                    final Tab tab = (Tab)o;
+                    ca.k_2.e(tab, "it");
+                    state.setValue(tab);
+                    return n9.p_2.a;
+                }
+                case 10: {
+                    final Tab tab2 = (Tab)o;
+                    ca.k_2.e(tab2, "it");
+                    state.setValue(tab2);
+                    return n9.p_2.a;
+                }
+                case 9: {
+                    final Tab tab3 = (Tab)o;
+                    ca.k_2.e(tab3, "it");
+                    state.setValue(tab3);
+                    return n9.p_2.a;
+                }
+                case 8: {
+                    final Tab tab4 = (Tab)o;
+                    ca.k_2.e(tab4, "it");
+                    state.setValue(tab4);
+                    return n9.p_2.a;
+                }
+                case 7: {
+                    final Tab tab5 = (Tab)o;
+                    ca.k_2.e(tab5, "it");
+                    state.setValue(tab5);
+                    return n9.p_2.a;
+                }
+                case 28:
+                case 16: {
+                    final String str6 = (String)o;
+                    ca.k_2.e(str6, "it");
+                    final String limited = ka.e_2.i0(str6, 1000);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 0: {
+                    final p1.b_2 offset = (p1.b_2)o;
+                    ((ba.c_2)state.getValue()).h(offset);
+                    return n9.p_2.a;
+                }
+                case 3:
+                case 2:
+                case 1: {
+                    // Kinds 1 to 3 store the g2.v_2 value as is.
+                    final g2.v_2 v = (g2.v_2)o;
+                    state.setValue(v);
+                    return n9.p_2.a;
+                }
+                case 14: {
+                    final String str7 = (String)o;
+                    ca.k_2.e(str7, "it");
+                    final String limited = ka.e_2.i0(str7, 1200);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 13: {
+                    final String value = (String)o;
+                    ca.k_2.e(value, "value");
+                    final StringBuilder sb4 = new StringBuilder();
+                    final int length = value.length();
+                    for (int i = 0; i < length; i++) {
+                        final char ch4 = value.charAt(i);
+                        if (Character.isDigit(ch4)) {
+                            sb4.append(ch4);
+                        }
+                    }
+                    final String limited = ka.e_2.i0(sb4.toString(), 12);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 22:
+                case 23: {
+                    final String str8 = (String)o;
+                    ca.k_2.e(str8, "it");
+                    final String limited = ka.e_2.i0(str8, 254);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 17: {
+                    final Boolean bool = (Boolean)o;
+                    // Unboxing throws NullPointerException on a null Boolean, so null is never
+                    // stored for kind 17.
+                    bool.booleanValue();
+                    state.setValue(bool);
+                    return n9.p_2.a;
+                }
+                case 19: {
+                    final String str9 = (String)o;
+                    ca.k_2.e(str9, "it");
+                    final StringBuilder sb5 = new StringBuilder();
+                    final int length = str9.length();
+                    for (int i = 0; i < length; i++) {
+                        final char ch5 = str9.charAt(i);
+                        if (Character.isDigit(ch5)) {
+                            sb5.append(ch5);
+                        }
+                    }
+                    final String limited = ka.e_2.i0(sb5.toString(), 3);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 26:
+                case 25: {
+                    final String str10 = (String)o;
+                    ca.k_2.e(str10, "it");
+                    final String limited = ka.e_2.i0(str10, 128);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                case 20: {
+                    final String str11 = (String)o;
+                    ca.k_2.e(str11, "it");
+                    final String limited = ka.e_2.i0(str11, 1200);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+                // Covers every kind not listed above, for example 6, using the same 1200 limit as
+                // kinds 14 and 20.
+                default: {
+                    final String str12 = (String)o;
+                    ca.k_2.e(str12, "it");
+                    final String limited = ka.e_2.i0(str12, 1200);
+                    state.setValue(limited);
+                    return n9.p_2.a;
+                }
+            }
+        }
+        catch (final Throwable t) {
+            // Any throwable, checked or not, reaches the caller unchanged and unwrapped.
+            throw sneakyRethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged, without wrapping checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
