@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion under the friendly name (= i2.j_2.b); callers only null-check it. */
+    public static final Object companion = j_2.b;
+
     /** What the node shows: "root", "layout" (inline Row/Column/Box: see policy), "text", "button", ... */
     public String kind;
     /** The measure policy set through the i2 setters (a y.* Row/Column/Box policy), or null. */

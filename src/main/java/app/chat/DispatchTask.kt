@@ -17,7 +17,7 @@ import app.partner.PartnerUiState
 import app.partner.ProjectCommerceAction
 import app.partner.SubmitCallback
 import app.partner.Tab
-import app.partner.q3
+import app.partner.ViewModelActionRunner
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -30,12 +30,12 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 // Several small lambdas share this class; [kind] selects the body that [a] runs.
-class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?, @JvmField val extra: Any?) : ba.a_2<Any?> {
+class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?, @JvmField val extra: Any?) : ba.a_2 {
 /**
  * Fixes kind at 21; the cast fails at construction if block is not a t9.i_2.
  */
 constructor(
-            scope: ma.u_2, block: ba.c_2<*, *>
+            scope: ma.u_2, block: ba.c_2
         ) : this(21, scope, block as t9.i_2)
 
 override fun a(): Any? {
@@ -48,8 +48,8 @@ override fun a(): Any? {
         // Writes the new value only when its range or its second field changed
         1 -> {
             val rect = payload as y2.w_2
-            val state = extra as x0.x0_2<y2.w_2>
-            if (!t2.k0_2.b(rect.b, state.value.b) || rect.c != state.value.c) {
+            val state = extra as x0.x0_2
+            if (!t2.k0_2.b(rect.b, (state.value as y2.w_2).b) || rect.c != (state.value as y2.w_2).c) {
                 state.value = rect
             }
         }
@@ -74,7 +74,7 @@ override fun a(): Any? {
                 }
             }
         }
-        3 -> (this.payload as ba.c_2<Any?, *>).h((this.extra as ca.w_2<*>).f)
+        3 -> (this.payload as ba.c_2).h((this.extra as ca.w_2<*>).f)
         4 -> (this.payload as Executor).execute(
             g4.b_2(
                 this.extra as b4.g_2,
@@ -160,12 +160,12 @@ override fun a(): Any? {
             executorHolder.d().execute(c.c_2(8, executorHolder, task))
         }
         8 -> {
-            (this.payload as ca.w_2<Any?>).f = (this.extra as ba.a_2<*>).a()
+            (this.payload as ca.w_2<Any?>).f = (this.extra as ba.a_2).a()
         }
         9 -> return f3.j_2(
             a2.d_2.R(
                 (payload as m0.e_2).H(
-                    (this.extra as ba.a_2<*>).a() as g2.v_2
+                    (this.extra as ba.a_2).a() as g2.v_2
                 )
             )
         )
@@ -217,9 +217,9 @@ override fun a(): Any? {
             }
             d6.j_2.b(workManager.i, workManager.j, workManager.l)
         }
-        14 -> (this.payload as ba.c_2<Any?, *>).h((this.extra as n9.n_2).f)
+        14 -> (this.payload as ba.c_2).h((this.extra as n9.n_2).f)
         15 -> {
-            val handler = this.payload as ba.c_2<Any?, *>
+            val handler = this.payload as ba.c_2
             val bundle = this.extra as JSONObject
             // optString gives "" for a missing key, so id and title are never null.
             val id = bundle.optString("id")
@@ -231,9 +231,9 @@ override fun a(): Any? {
         // Opens a date picker on the stored date, or on a week from today when it can't be parsed
         16 -> {
             val context = this.payload as Context
-            val state = this.extra as x0.x0_2<String>
+            val state = this.extra as x0.x0_2
             // LocalDate.parse needs ISO yyyy-MM-dd; anything else, including null, falls back.
-            val localDate = runCatching { LocalDate.parse(state.value) }
+            val localDate = runCatching { LocalDate.parse(state.value as String?) }
                 .getOrDefault(LocalDate.now().plusDays(7))
             val datePickerDialog = DatePickerDialog(
                 context,
@@ -246,7 +246,7 @@ override fun a(): Any? {
             datePickerDialog.datePicker.minDate = System.currentTimeMillis()
             datePickerDialog.show()
         }
-        17 -> (this.payload as ba.c_2<Any?, *>).h(this.extra as Tab)
+        17 -> (this.payload as ba.c_2).h(this.extra as Tab)
         // Opens the delete-account page for the current locale
         18 -> {
             val uriHandler = this.payload as j2.y0_2
@@ -263,7 +263,7 @@ override fun a(): Any? {
         19 -> {
             val viewModel = this.payload as AuthViewModel
             val update = this.extra as AppUpdate
-            val context = viewModel.e()
+            val context = viewModel.getApplication<android.app.Application>()
             val apkUrl = update.apkUrl
             val expectedSha256 = update.sha256
             // The expected hash must be exactly 64 hex characters before any network access.
@@ -336,17 +336,17 @@ override fun a(): Any? {
             }
             // Reached only on success; the failure path disconnects in its own finally.
             connection.disconnect()
-            viewModel.e().startActivity(intent)
-            viewModel.mainHandler.post(q3(viewModel, 4))
+            viewModel.getApplication<android.app.Application>().startActivity(intent)
+            viewModel.mainHandler.post(ViewModelActionRunner(viewModel, 4))
         }
         // Requests the Google challenge data and hands it to the UI thread
         20 -> {
             val viewModel = this.payload as AuthViewModel
             val callback = this.extra as SubmitCallback
-            val client = viewModel.container.apiClient()
+            val client = viewModel.bppApplication.getAppModule()
             // Runs the request on the calling thread; getJSONObject throws when the response has
             // no data object, and then nothing is posted.
-            val data = client.request(
+            val data = client.postJson(
                 "/auth.php",
                 null,
                 JSONObject().put("action", "google_challenge"),
@@ -358,13 +358,13 @@ override fun a(): Any? {
             this.payload as ma.u_2,
             null,
             ma.v_2.UNDISPATCHED,
-            a0.b0_2(this.extra as ba.c_2<Any?, Any?>, null),
+            a0.b0_2(this.extra as ba.c_2, null),
             1
         )
         // Offset for the dragged handle on its text line; the default packs two NaN floats
         22 -> {
             val manager = this.payload as q0.r0
-            val magnifierSize = (this.extra as x0.x0_2<f3.l_2>).value.a
+            val magnifierSize = ((this.extra as x0.x0_2).value as f3.l_2).a
             val dragPosition = manager.i()
             var center = 9205357640488583168L
             if (dragPosition != null) {

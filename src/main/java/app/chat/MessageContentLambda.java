@@ -123,7 +123,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 j1.p_2 modifier2 = (j1.p_2) this.second;
                 ba.c_2 clickAction = (ba.c_2) this.fourth;
                 ba.a_2 function0 = (ba.a_2) this.first;
-                PartnerScreensKt.AssignedJobsCard(partnerUiState, modifier2, clickAction, function0, composer, x0.b_2.u(1));
+                PartnerScreensKt.NotificationsTab(partnerUiState, modifier2, clickAction, function0, composer, x0.b_2.u(1));
                 return n9.Unit.INSTANCE;
             case 3:
                 ba.e_2 content = (ba.e_2) this.first;
@@ -342,7 +342,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 OfferAction state2 = (OfferAction) this.third;
                 ba.a_2 onAccept = (ba.a_2) this.first;
                 ba.c_2 onReject = (ba.c_2) this.fourth;
-                PartnerScreensKt.OfferActions(title, state2, onAccept, onReject, composer, x0.b_2.u(385));
+                PartnerScreensKt.ReasonDialog(title, state2, onAccept, onReject, composer, x0.b_2.u(385));
                 return n9.Unit.INSTANCE;
             default:
                 String fieldLabel = (String) this.second;

@@ -5,5 +5,5 @@ package app.chat;
  */
 public interface ResultCallback {
 
-    void onResult(ResultValue result);
+    void onResult(Object result);
 }

@@ -39,7 +39,7 @@ public final class StateUpdateLambda implements ba.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        n9.Unit unit = n9.Unit.INSTANCE;
+        kotlin.Unit unit = n9.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ChatSession chatSession = (ChatSession) this.first;

@@ -3,7 +3,7 @@ package app.coroutines
 import android.app.Activity
 import android.net.ConnectivityManager
 import app.partner.AuthViewModel
-import app.partner.GoogleSignInLauncher
+import app.partner.SubmitCallback
 import i2.f1_2
 import java.util.NoSuchElementException
 import java.util.concurrent.Executor
@@ -167,17 +167,17 @@ class DispatchTask(
                 val activity = second as Activity
                 val submit = third as ma.u_2
 
-                val launcher = GoogleSignInLauncher(activity, vm, submit)
+                val launcher = SubmitCallback(activity, vm, submit)
                 // Sign-in starts only with a fresh, accepted server id. Otherwise the launcher is
                 // built but not used, and a localized error is shown instead.
-                if (vm.uiState.googleServerIdFresh && !ka.e_2.e0(vm.uiState.googleServerId)) {
+                if (vm.getUiState().googleEnabled && !ka.e_2.e0(vm.getUiState().googleClientId)) {
                     AuthViewModel.refreshIfNeeded(vm, b0.t0_2(20, vm, launcher))
                 } else {
-                    vm.uiState = vm.uiState.copy(
-                        error = vm.localize(
+                    vm.setUiState(app.partner.PartnerUiState.copy(vm.getUiState(), false, false, null, false, false, null, 0, false, false, false,
+                        false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, vm.localize(
                             "Login Google belum diaktifkan oleh admin.",
                             "Google sign-in has not been enabled by the admin.",
-                        ),
+                        ), 33554431),
                     )
                 }
                 return Unit

@@ -84,11 +84,11 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 if(category != null) {
                     detail = category;
                 }
-                ThemeComponents.drawDetailCard(icon, value, description,
+                ThemeComponents.drawDetailCard((w1.f_2) icon, value, description,
                         TextChecks.isBlank(detail)
                         ? id ? "Kelola kesiapan akun dan perangkat Anda."
                         : "Manage your account readiness and devices." : detail,
-                        PartnerScreensKt.verificationLabel(data, id), ThemeComponents.colorOnBackground, ui, 0);
+                        PartnerScreensKt.verificationLabel(data, id), ThemeComponents.colorOnBackground, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }
@@ -103,7 +103,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             int changedFlags = (Integer)changed;
             ArgChecks.requireParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, ui, 0);
+                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }
@@ -123,7 +123,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 String description = id ? "Pekerjaan akan terbuka setelah akun disetujui Admin." : "Work opportunities will unlock after Admin approval.";
                 // Only the verification label depends on the profile; the title and text stay
                 // fixed until approval.
-                ThemeComponents.drawDetailCard(icon, value, title, description, PartnerScreensKt.verificationLabel(this.profile, id), ThemeComponents.colorBackground, ui, 0);
+                ThemeComponents.drawDetailCard((w1.f_2) icon, value, title, description, PartnerScreensKt.verificationLabel(this.profile, id), ThemeComponents.colorBackground, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }
@@ -136,7 +136,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             int changedFlags = (Integer)changed;
             ArgChecks.requireParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, ui, 0);
+                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }
@@ -149,7 +149,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             int changedFlags = (Integer)changed;
             ArgChecks.requireParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, ui, 0);
+                PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }

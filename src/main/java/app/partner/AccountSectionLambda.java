@@ -60,7 +60,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.UnitResult unit = core.UnitResult.instance;
+        kotlin.Unit unit = core.UnitResult.instance;
         switch (this.branch) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;
@@ -100,18 +100,18 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     // isPartner selects the label language: true gives the Indonesian strings,
                     // false the English ones. The same choice applies to every label in this
                     // branch.
-                    PartnerScreensKt.SectionLabel(isPartner ? "Akun mitra" : "Partner account", null, composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(isPartner ? "Akun mitra" : "Partner account", null, (x0.r_2) composer, 0, 2);
                     // optString returns an empty string for a missing key, so null only comes from
                     // a null account. It is still mapped to an empty row value.
                     String email = account != null ? account.optString("email") : null;
                     if (email == null) {
                         email = "";
                     }
-                    PartnerScreensKt.LabeledValueRow("Email", email, composer, 6);
+                    PartnerScreensKt.LabeledValueRow("Email", email, (x0.r_2) composer, 6);
                     String phone = account != null ? account.optString("phone") : null;
-                    PartnerScreensKt.LabeledValueRow(isPartner ? "Telepon" : "Phone", phone == null ? "" : phone, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(isPartner ? "Telepon" : "Phone", phone == null ? "" : phone, (x0.r_2) composer, 0);
                     String code = account != null ? account.optString("code") : null;
-                    PartnerScreensKt.LabeledValueRow(isPartner ? "Kode" : "Code", code == null ? "" : code, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(isPartner ? "Kode" : "Code", code == null ? "" : code, (x0.r_2) composer, 0);
                     material.BasicComponents.divider(null, 0.0f, ThemeComponents.colorDivider, composer, 0, 3);
                     // A full-width row with 12 of top padding, placed below the divider.
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
@@ -135,7 +135,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     // Only the exact, case-sensitive value "Available" counts. A null or any other
                     // status uses the muted colour and the paused text.
                     boolean available = intrinsics.ArgChecks.areEqual(availability, "Available");
-                    long statusColor = available ? ThemeComponents.colorSuccess : ThemeComponents.colorMuted;
+                    long statusColor = available ? ThemeComponents.colorOnBackground : ThemeComponents.colorOutline;
                     SurfaceComponent.surface(null, shape.RoundedShapes.rounded(6), statusColor, 0L, 0.0f, 0.0f, null, lambda.ComposableLambdas.create(2082838041, new StatusNotice(account, 1), composer), composer, 12582912, 121);
                     // Row weights must be greater than zero. This guard covers the 1.0f weight on
                     // the text column below.
@@ -224,7 +224,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     runtime.CompositionKey typeScaleKey = LocalTypeScale.key;
                     // The heading turns the accent colour once verified and uses the primary
                     // colour before that.
-                    TextComponent.text(heading, null, this.isVerified ? ThemeComponents.colorAccent : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
+                    TextComponent.text(heading, null, this.isVerified ? ThemeComponents.colorBackground : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
                     TextComponent.text((String) action.second, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).titleStyle, composer2, 196656, 0, 65500);
                     TextComponent.text((String) action.third, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13), ((material.ColorPalette) composer2.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).bodyStyle, composer2, 48, 0, 65528);
                     functions.ClickAction clickAction = (functions.ClickAction) this.state;
@@ -257,7 +257,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     boolean inputsChanged = composer3.changed(clickAction2) | composer3.changed(mutableState);
                     Object onClick = composer3.rememberedValue();
                     if (inputsChanged || onClick == runtime.SlotMarkers.empty) {
-                        onClick = new ValueDispatcher(clickAction2, mutableState, 0);
+                        onClick = new ValueDispatcher(ba.c_2.of(clickAction2), (x0.x0_2) mutableState, 0);
                         composer3.updateRememberedValue(onClick);
                     }
                     functions.Function0 function0 = (functions.Function0) onClick;

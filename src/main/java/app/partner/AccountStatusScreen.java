@@ -81,7 +81,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     String serviceArea = item.optString("service_area");
                     // A missing budget_amount reads as 0 through optLong and is formatted like any
                     // other amount.
-                    String budget = PartnerScreensKt.formatAmount(item.optLong("budget_amount"));
+                    String budget = PartnerScreensKt.formatRupiah(item.optLong("budget_amount"));
                     // Only the exact value "direct" counts as a direct award. Any other value,
                     // including a missing key, is shown as an auction.
                     boolean directAward = ca.k_2.a(item.optString("procurement_mode"), "direct");
@@ -108,7 +108,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags = x0.b_2.u(1);
-                PartnerScreensKt.ItemSummaryCard(data, indonesian, composer, updatedFlags);
+                PartnerScreensKt.ProgressSection(data, indonesian, composer, updatedFlags);
                 return n9.p_2.a;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.d, materialized, composer);
                     boolean isIndonesian = indonesian;
-                    PartnerScreensKt.SectionTitle(isIndonesian ? "Kesiapan akun" : "Account readiness", null, composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(isIndonesian ? "Kesiapan akun" : "Account readiness", null, composer, 0, 2);
                     String description = isIndonesian ? "Status ini menentukan kelayakan Anda menerima dispatch baru." : "These statuses determine eligibility for new dispatches.";
                     t2.l0_2 descriptionStyle = ((j6_2) composer.j(k6_2.a)).l;
                     long descriptionColor = ((u0.y0_2) composer.j(u0.a1_2.a)).s;
@@ -147,17 +147,17 @@ public final class AccountStatusScreen implements ba.e_2 {
                     JSONObject status = data;
                     String moderation = status != null ? status.optString("moderation_status") : null;
                     String empty = "";
-                    PartnerScreensKt.StatusRow(moderationLabel, moderation == null ? "" : moderation, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(moderationLabel, moderation == null ? "" : moderation, composer, 0);
                     long dividerColor = ThemeComponents.colorDivider;
                     // Dividers go only between rows, so there is none after availability.
                     u0.j3_2.g(null, 0.0f, dividerColor, composer, 0, 3);
                     String verificationLabel = isIndonesian ? "Verifikasi" : "Verification";
                     String verification = status != null ? status.optString("verification_status") : null;
-                    PartnerScreensKt.StatusRow(verificationLabel, verification == null ? "" : verification, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(verificationLabel, verification == null ? "" : verification, composer, 0);
                     u0.j3_2.g(null, 0.0f, dividerColor, composer, 0, 3);
                     String availabilityLabel = isIndonesian ? "Ketersediaan" : "Availability";
                     String availability = status != null ? status.optString("availability_status") : null;
-                    PartnerScreensKt.StatusRow(availabilityLabel, availability != null ? availability : empty, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(availabilityLabel, availability != null ? availability : empty, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -168,7 +168,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags = x0.b_2.u(1);
-                PartnerScreensKt.ItemDetailCard(data, indonesian, composer, updatedFlags);
+                PartnerScreensKt.OnboardingProgress(data, indonesian, composer, updatedFlags);
                 return n9.p_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
         // One shared unit instance is returned from every branch.
-        Done unit = Done.INSTANCE;
+        kotlin.Unit unit = Done.INSTANCE;
         switch (this.variant) {
             case 0: {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;

@@ -176,7 +176,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 if (composer12.N(flags12 & 1, (flags12 & 17) != 16)) {
                     // SectionLabel is given the text, null, the composer, 0 and 2. These list
                     // headers differ only in their text.
-                    PartnerComponents.SectionLabel(this.isIndonesian ? "Perangkat aktif" : "Active devices", null, composer12, 0, 2);
+                    PartnerScreensKt.SectionLabel(this.isIndonesian ? "Perangkat aktif" : "Active devices", null, composer12, 0, 2);
                 } else {
                     composer12.Q();
                 }
@@ -233,7 +233,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 if (composer17.N(flags17 & 1, (flags17 & 17) != 16)) {
                     // This call passes the empty-state sentence as its text argument and takes no
                     // extra null argument, unlike SectionLabel.
-                    PartnerComponents.InventoryIcon(this.isIndonesian ? "Belum ada percakapan proyek." : "No project conversations yet.", composer17, 0);
+                    PartnerScreensKt.EmptyState(this.isIndonesian ? "Belum ada percakapan proyek." : "No project conversations yet.", composer17, 0);
                 } else {
                     composer17.Q();
                 }
@@ -266,7 +266,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags20 = (Integer) obj3;
                 ca.k_2.e(listScope3, "$this$item");
                 if (composer20.N(flags20 & 1, (flags20 & 17) != 16)) {
-                    PartnerComponents.InventoryIcon(this.isIndonesian ? "Belum ada offer atau assignment." : "No offers or assignments yet.", composer20, 0);
+                    PartnerScreensKt.EmptyState(this.isIndonesian ? "Belum ada offer atau assignment." : "No offers or assignments yet.", composer20, 0);
                 } else {
                     composer20.Q();
                 }
@@ -277,7 +277,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags21 = (Integer) obj3;
                 ca.k_2.e(listScope4, "$this$item");
                 if (composer21.N(flags21 & 1, (flags21 & 17) != 16)) {
-                    PartnerComponents.SectionLabel(this.isIndonesian ? "Proyek klien aktif" : "Active client projects", null, composer21, 0, 2);
+                    PartnerScreensKt.SectionLabel(this.isIndonesian ? "Proyek klien aktif" : "Active client projects", null, composer21, 0, 2);
                 } else {
                     composer21.Q();
                 }
@@ -288,7 +288,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags22 = (Integer) obj3;
                 ca.k_2.e(listScope5, "$this$item");
                 if (composer22.N(flags22 & 1, (flags22 & 17) != 16)) {
-                    PartnerComponents.SectionLabel(this.isIndonesian ? "Pekerjaan kecil tersedia" : "Available small jobs", null, composer22, 0, 2);
+                    PartnerScreensKt.SectionLabel(this.isIndonesian ? "Pekerjaan kecil tersedia" : "Available small jobs", null, composer22, 0, 2);
                 } else {
                     composer22.Q();
                 }
@@ -299,7 +299,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags23 = (Integer) obj3;
                 ca.k_2.e(listScope6, "$this$item");
                 if (composer23.N(flags23 & 1, (flags23 & 17) != 16)) {
-                    PartnerComponents.SectionLabel(this.isIndonesian ? "Penugasan lainnya" : "Other assignments", null, composer23, 0, 2);
+                    PartnerScreensKt.SectionLabel(this.isIndonesian ? "Penugasan lainnya" : "Other assignments", null, composer23, 0, 2);
                 } else {
                     composer23.Q();
                 }
@@ -310,7 +310,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags24 = (Integer) obj3;
                 ca.k_2.e(listScope7, "$this$item");
                 if (composer24.N(flags24 & 1, (flags24 & 17) != 16)) {
-                    PartnerComponents.InventoryIcon(this.isIndonesian ? "Mulai koordinasi proyek di sini." : "Start project coordination here.", composer24, 0);
+                    PartnerScreensKt.EmptyState(this.isIndonesian ? "Mulai koordinasi proyek di sini." : "Start project coordination here.", composer24, 0);
                 } else {
                     composer24.Q();
                 }
@@ -332,7 +332,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags26 = (Integer) obj3;
                 ca.k_2.e(listScope8, "$this$item");
                 if (composer26.N(flags26 & 1, (flags26 & 17) != 16)) {
-                    PartnerComponents.InventoryIcon(this.isIndonesian ? "Belum ada pekerjaan" : "No work yet", composer26, 0);
+                    PartnerScreensKt.EmptyState(this.isIndonesian ? "Belum ada pekerjaan" : "No work yet", composer26, 0);
                 } else {
                     composer26.Q();
                 }
@@ -343,7 +343,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags27 = (Integer) obj3;
                 ca.k_2.e(listScope9, "$this$item");
                 if (composer27.N(flags27 & 1, (flags27 & 17) != 16)) {
-                    PartnerComponents.SectionLabel(this.isIndonesian ? "Aktivitas terbaru" : "Recent activity", null, composer27, 0, 2);
+                    PartnerScreensKt.SectionLabel(this.isIndonesian ? "Aktivitas terbaru" : "Recent activity", null, composer27, 0, 2);
                 } else {
                     composer27.Q();
                 }
@@ -354,7 +354,7 @@ public final class ActionLabelContent implements ba.f_2 {
                 int flags28 = (Integer) obj3;
                 ca.k_2.e(listScope10, "$this$item");
                 if (composer28.N(flags28 & 1, (flags28 & 17) != 16)) {
-                    PartnerComponents.InventoryIcon(this.isIndonesian ? "Inbox masih kosong." : "Your inbox is empty.", composer28, 0);
+                    PartnerScreensKt.EmptyState(this.isIndonesian ? "Inbox masih kosong." : "Your inbox is empty.", composer28, 0);
                 } else {
                     composer28.Q();
                 }

@@ -30,11 +30,11 @@ public final class ActionRenderer implements ba.e_2 {
         ((Integer)second).intValue();
         switch (kind) {
             default: {
-                PartnerScreensKt.ResponseCard(this.json, this.isIndonesian, this.onClick, composer, b_2.u(1));
+                PartnerScreensKt.OpportunityCard(this.json, this.isIndonesian, this.onClick, composer, b_2.u(1));
                 break;
             }
             case 0: {
-                PartnerScreensKt.CommerceCard(this.json, this.isIndonesian, this.onClick, composer, b_2.u(1));
+                PartnerScreensKt.WorkOrderCard(this.json, this.isIndonesian, this.onClick, composer, b_2.u(1));
                 break;
             }
         }

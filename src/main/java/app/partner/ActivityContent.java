@@ -20,14 +20,14 @@ public final class ActivityContent implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        n9.p_2 unit = n9.p_2.a;
+        kotlin.Unit unit = n9.p_2.a;
         MainActivity activity = this.activity;
         switch (tag) {
             case 0:
                 x0.r_2 composer = (x0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    PartnerScreensKt.ContentHost(f1.k_2.d(37627652, new ActivityContent(activity, 1), composer), composer, 6);
+                    PartnerScreensKt.PartnerAppTheme(f1.k_2.d(37627652, new ActivityContent(activity, 1), composer), composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -91,7 +91,7 @@ public final class ActivityContent implements ba.e_2 {
                         remembered = new androidx.lifecycle.s0(21, activity);
                         composer2.f0(remembered);
                     }
-                    PartnerScreensKt.PartnerHome(authViewModel, pushTarget, (ba.a_2) remembered, composer2, 0);
+                    PartnerScreensKt.PartnerApp(authViewModel, pushTarget, (ba.a_2) remembered, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -53,13 +53,13 @@ public final class AppointmentActionTask implements ba.a_2 {
                         AuthViewModel authViewModel = (AuthViewModel) this.$action;
                         String key = (String) this.$subject;
                         String status = (String) row;
-                        ApiClient apiClient = authViewModel.application.getApiClient();
+                        PartnerApiClient apiClient = authViewModel.bppApplication.getAppModule();
                         JSONObject body = new JSONObject();
                         body.put("action", "set_availability");
                         body.put("availability_status", status);
                         // postJson runs within this call. StatusActionTask is posted to
                         // mainHandler only after it returns, and nothing is posted if it throws.
-                        apiClient.postJson("/transactions.php", key, body, RequestConfig.defaults());
+                        apiClient.postJson("/transactions.php", key, body, InputValidation.createDeviceId());
                         authViewModel.mainHandler.post(new StatusActionTask(authViewModel, flag, 0));
                         return n9.p_2.a;
                     }

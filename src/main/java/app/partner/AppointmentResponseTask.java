@@ -29,7 +29,7 @@ public final class AppointmentResponseTask implements functions.Function0 {
             String appointmentId = this.appointmentId;
             boolean confirmed = this.confirmed;
             String note = this.note;
-            PartnerApiClient partnerApiClient = authViewModel.bppApplication.apiClient();
+            PartnerApiClient partnerApiClient = authViewModel.bppApplication.getAppModule();
             partnerApiClient.getClass();
             // A null appointmentId or note fails here, before any request is built.
             intrinsics.ArgChecks.checkParameter(appointmentId, "appointmentId");

@@ -29,7 +29,7 @@ public final class AuthRequestTask implements ba.a_2 {
             switch (this.mode) {
                 case 0: {
                     AuthViewModel host = this.host;
-                    ApiClient api = host.application.apiClient();
+                    PartnerApiClient api = host.bppApplication.getAppModule();
                     String locale = host.getUiState().locale;
                     String deviceName = AuthViewModel.getDeviceName();
                     String challengeId = this.second;
@@ -43,13 +43,13 @@ public final class AuthRequestTask implements ba.a_2 {
                     // Login passes null as the second argument, where the notification call at 59
                     // passes the session token. A response without a "data" object throws before
                     // the session is saved.
-                    JSONObject data = api.request("/auth.php", null, body, null).getJSONObject("data");
+                    JSONObject data = api.postJson("/auth.php", null, body, null).getJSONObject("data");
                     host.saveSession(data, host.localize("Berhasil masuk dengan Google.", "Signed in with Google."));
                     break;
                 }
                 case 1: {
                     AuthViewModel host = this.host;
-                    ApiClient api = host.application.apiClient();
+                    PartnerApiClient api = host.bppApplication.getAppModule();
                     String locale = host.getUiState().locale;
                     String token = this.first;
                     String jobId = this.second;
@@ -61,14 +61,14 @@ public final class AuthRequestTask implements ba.a_2 {
                 }
                 case 2: {
                     AuthViewModel host = this.host;
-                    ApiClient api = host.application.apiClient();
+                    PartnerApiClient api = host.bppApplication.getAppModule();
                     String locale = host.getUiState().locale;
                     String notificationId = this.second;
                     JSONObject body = new JSONObject();
                     body.put("action", "mark_read");
                     body.put("notification_id", notificationId);
                     body.put("locale", locale);
-                    api.request("/notifications.php", this.first, body, null);
+                    api.postJson("/notifications.php", this.first, body, null);
                     // The runner is posted only after the request returns. A failing request
                     // throws first and skips it.
                     host.mainHandler.post(new ViewModelActionRunner(host, 7));
@@ -76,7 +76,7 @@ public final class AuthRequestTask implements ba.a_2 {
                 }
                 case 3: {
                     AuthViewModel host = this.host;
-                    ApiClient api = host.application.apiClient();
+                    PartnerApiClient api = host.bppApplication.getAppModule();
                     String deviceName = AuthViewModel.getDeviceName();
                     JSONObject body = new JSONObject();
                     body.put("action", "password_login");
@@ -84,13 +84,13 @@ public final class AuthRequestTask implements ba.a_2 {
                     body.put("password", this.second);
                     body.put("device_name", ka.e_2.i0(deviceName, 80));
                     body.put("platform", "android");
-                    JSONObject data = api.request("/auth.php", null, body, null).getJSONObject("data");
+                    JSONObject data = api.postJson("/auth.php", null, body, null).getJSONObject("data");
                     host.saveSession(data, host.localize("Berhasil masuk.", "Signed in."));
                     break;
                 }
                 default: {
                     AuthViewModel host = this.host;
-                    ApiClient api = host.application.apiClient();
+                    PartnerApiClient api = host.bppApplication.getAppModule();
                     // The email comes from UI state, not from first or second.
                     String email = host.getUiState().email;
                     JSONObject body = new JSONObject();
@@ -100,7 +100,7 @@ public final class AuthRequestTask implements ba.a_2 {
                     body.put("password", this.second);
                     // The "data" result is unused, but the lookup still makes a response lacking
                     // it throw before the success runner is posted.
-                    api.request("/auth.php", null, body, null).getJSONObject("data");
+                    api.postJson("/auth.php", null, body, null).getJSONObject("data");
                     host.mainHandler.post(new ViewModelActionRunner(host, 10));
                     break;
                 }

@@ -54,9 +54,9 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     }
 
                     x0.b_2.s(i2.i_2.d, materialized, composer);
-                    long color = ThemeColors.accent;
+                    long color = ThemeComponents.colorBackground;
                     // The arrow icon sits on a 6-unit shape in the accent color above the title.
-                    w5_2.a(null, e0.e_2.a(6), color, 0L, 0.0F, 0.0F, null, PartnerScreensKt.arrowIcon, composer, 0xC00000, 0x79);
+                    w5_2.a(null, e0.e_2.a(6), color, 0L, 0.0F, 0.0F, null, PartnerScreensKt.getArrowIcon(), composer, 0xC00000, 0x79);
                     String title = ca.k_2.a(locale, "id") ? "Portal Mitra" : "Partner Portal";
                     long textColor = q1.q_2.c;
                     x0.n2_2 key = k6_2.a;

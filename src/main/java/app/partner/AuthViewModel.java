@@ -44,10 +44,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.Callback;
+import k6.q_2;
 import loading.RunWithLoadingBlock;
 import refresh.RefreshTask;
-import storage.CacheStore;
+import app.storage.OutboxStore;
 
 // PartnerUiState.copy takes the new field values followed by a mask of the fields that keep their current value.
 public final class AuthViewModel extends AndroidViewModel {
@@ -68,15 +68,15 @@ public final class AuthViewModel extends AndroidViewModel {
         // Without a stored token there is nothing to restore, so only the push preference is
         // carried over and the background action runs without a loading indicator.
         if (bppApplication.getSessionStore().getToken() == null) {
-            updateUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0,
+            setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0,
                     bppApplication.getSessionStore().preferences.getBoolean("push_opt_in", false), false,
                     false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, null, 67108606));
-            withLoading(false, new BackgroundAction(this, 5));
+            withLoading(false, new LaunchAction(this, 5));
         } else {
             // Show the cached partner data until the session has been refreshed.
             JSONObject cached;
             try {
-                String json = ((PartnerCache) bppApplication.partnerCache.getValue()).read();
+                String json = ((PartnerReadCache) bppApplication.messagingLazy.getValue()).readCache();
                 if (json != null) {
                     cached = new JSONObject(json);
                 } else {
@@ -108,19 +108,19 @@ public final class AuthViewModel extends AndroidViewModel {
             int unread = cached != null ? cached.optInt("unread") : 0;
             boolean hasCache = cached != null;
             long savedAt = cached != null ? cached.optLong("saved_at") : 0L;
-            CacheStore store = new CacheStore(application, 4);
+            OutboxStore store = new OutboxStore(application, 4);
             List pending;
             synchronized (store) {
                 // Only the number of pending entries reaches the UI state.
                 pending = store.readAll();
             }
-            updateUiState(PartnerUiState.copy(current, loading, false, null, false, false, null, 0, pushOptIn, false,
+            setUiState(PartnerUiState.copy(current, loading, false, null, false, false, null, 0, pushOptIn, false,
                     false, false, hasCache, savedAt, pending.size(), null, null, partner, notifications, chatThreads,
                     null, null, unread, null, null, null, 61968124));
             restoreSession();
-            PartnerScreensKt.onSessionRestored(application);
+            PartnerScreensKt.scheduleOutboxSync(application);
             if (bppApplication.getSessionStore().preferences.getBoolean("push_opt_in", false)) {
-                PushRegistration.register(application, getUiState().locale, new Callback(13));
+                PushRegistrar.register(application, getUiState().locale, new q_2(13));
             }
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -144,26 +144,26 @@ public final class AuthViewModel extends AndroidViewModel {
     public final void signOut() {
         // Clears the session, the partner cache file and the pending store file, then replaces the
         // state with a fresh one that keeps only the locale and the signed-out notice.
-        bppApplication.getSessionStore().clear();
-        PartnerCache cache = (PartnerCache) bppApplication.partnerCache.getValue();
+        bppApplication.getSessionStore().clearSession();
+        PartnerReadCache cache = (PartnerReadCache) bppApplication.messagingLazy.getValue();
         synchronized (cache) {
-            cache.file.delete();
+            cache.cacheFile.delete();
         }
-        CacheStore store = new CacheStore(getApplication(), 4);
+        OutboxStore store = new OutboxStore(getApplication(), 4);
         synchronized (store) {
             ((File) store.file).delete();
         }
-        updateUiState(new PartnerUiState(50266110, getUiState().locale,
+        setUiState(new PartnerUiState(50266110, getUiState().locale,
                 localize("Perangkat telah keluar.", "Device signed out."), null));
     }
 
     public final void dismissDialog() {
-        DialogState dialog = getUiState().dialog;
+        AppUpdate dialog = getUiState().appUpdate;
         // A persistent dialog stays open; only non-persistent dialogs are cleared here.
-        if (dialog != null && dialog.persistent) {
+        if (dialog != null && dialog.required) {
             return;
         }
-        updateUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false, false,
+        setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false, false,
                 false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, null, 58720255));
     }
 
@@ -187,7 +187,7 @@ public final class AuthViewModel extends AndroidViewModel {
         } else {
             text = localize("Login Google dibatalkan.", "Google sign-in was cancelled.");
         }
-        updateUiState(PartnerUiState.copy(current, false, false, null, false, false, null, 0, false, false, false, false,
+        setUiState(PartnerUiState.copy(current, false, false, null, false, false, null, 0, false, false, false, false,
                 false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, text, 33554430));
     }
 
@@ -199,7 +199,7 @@ public final class AuthViewModel extends AndroidViewModel {
             signOut();
             return;
         }
-        refreshIfNeeded(this, new SessionTask(this, token, 0));
+        refreshIfNeeded(this, new PartnerRequestTask(this, token, 0));
     }
 
     public final void refreshSession() {
@@ -207,7 +207,7 @@ public final class AuthViewModel extends AndroidViewModel {
         if (token == null) {
             return;
         }
-        refreshIfNeeded(this, new SessionTask(this, token, 6));
+        refreshIfNeeded(this, new PartnerRequestTask(this, token, 6));
     }
 
     // Stores the access token encrypted with the session key, then continues on the main thread.
@@ -217,7 +217,7 @@ public final class AuthViewModel extends AndroidViewModel {
             JSONException {
         String token = payload.getString("access_token");
         JSONObject device = payload.getJSONObject("device");
-        SessionStore store = this.bppApplication.getSessionStore();
+        SessionPrefs store = this.bppApplication.getSessionStore();
         String deviceId = device.optString("id");
         Pattern pattern = Pattern.compile("^bpp_[A-Za-z0-9_-]{43}$");
         // The token must be "bpp_" followed by exactly 43 characters from A-Z, a-z, 0-9, '_' and
@@ -228,7 +228,7 @@ public final class AuthViewModel extends AndroidViewModel {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // No IV is passed, so the cipher generates one; it must be read after init and stored with
         // the ciphertext, or the token cannot be decrypted.
-        cipher.init(Cipher.ENCRYPT_MODE, store.getSecretKey());
+        cipher.init(Cipher.ENCRYPT_MODE, store.getOrCreateKey());
         byte[] bytes = token.getBytes(Charsets.UTF_8);
         byte[] encrypted = cipher.doFinal(bytes);
         SharedPreferences preferences = store.preferences;
@@ -240,7 +240,7 @@ public final class AuthViewModel extends AndroidViewModel {
         // optString returns.
         editor.putString("device_id", StringsKt.take(deviceId, 100));
         editor.apply();
-        SessionSavedTask task = new SessionSavedTask(this, message, 0);
+        StateUpdateTask task = new StateUpdateTask(this, message, 0);
         // The follow-up is posted to the main looper whatever thread saveSession was called on.
         mainHandler.post(task);
     }
@@ -250,22 +250,22 @@ public final class AuthViewModel extends AndroidViewModel {
         if (!Arrays.asList(new String[]{"password", "code", "reset"}).contains(mode)) {
             return;
         }
-        updateUiState(PartnerUiState.copy(getUiState(), false, false, mode, false, false, null, 0, false, false, false,
+        setUiState(PartnerUiState.copy(getUiState(), false, false, mode, false, false, null, 0, false, false, false,
                 false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, null, 16777187));
     }
 
     public final void setLocale(String locale) {
         if (Arrays.asList(new String[]{"id", "en"}).contains(locale)) {
-            updateUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false,
+            setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false,
                     false, false, false, 0L, 0, null, locale, null, null, null, null, null, 0, null, null, null,
                     67043327));
             // These checks read the state after the locale update, so the refresh and push
             // registration use the new locale.
-            if (getUiState().signedIn) {
+            if (getUiState().tokenAvailable) {
                 refreshSession();
             }
             if (getUiState().pushOptIn) {
-                PushRegistration.register(getApplication(), locale, new Callback(13));
+                PushRegistrar.register(getApplication(), locale, new q_2(13));
             }
         }
     }
@@ -274,17 +274,17 @@ public final class AuthViewModel extends AndroidViewModel {
         // The preference is persisted before the state changes; opting out also clears the
         // registered flag, while opting in keeps it until registration reports back.
         bppApplication.getSessionStore().setPushOptIn(optIn);
-        updateUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, optIn,
+        setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, optIn,
                 optIn ? getUiState().pushRegistered : false, false, true, false, 0L, 0, null, null, null, null, null,
                 null, null, 0, null, null, null, 33551615));
         if (optIn) {
-            PushRegistration.register(getApplication(), getUiState().locale, new PushResultCallback(this, 1));
+            PushRegistrar.register(getApplication(), getUiState().locale, new NotificationPermissionHandler(this, 1));
             return;
         }
-        PushRegistration.unregister(getApplication(), new PushResultCallback(this, 2));
+        PushRegistrar.unregister(getApplication(), new NotificationPermissionHandler(this, 2));
     }
 
-    public final void updateUiState(PartnerUiState state) {
+    public final void setUiState(PartnerUiState state) {
         uiState.setValue(state);
     }
 
@@ -292,7 +292,7 @@ public final class AuthViewModel extends AndroidViewModel {
         if (showLoading) {
             // The loading flag is set synchronously, before the block is launched on the IO
             // dispatcher.
-            updateUiState(PartnerUiState.copy(getUiState(), true, false, null, false, false, null, 0, false, false,
+            setUiState(PartnerUiState.copy(getUiState(), true, false, null, false, false, null, 0, false, false,
                     false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, null,
                     33554430));
         }
@@ -306,5 +306,53 @@ public final class AuthViewModel extends AndroidViewModel {
             return indonesian;
         }
         return english;
+    }
+
+    // Full refresh of the workspace with the loading indicator, from the top bar.
+    public final void refresh() {
+        String token = bppApplication.getSessionStore().getToken();
+        if (token == null) {
+            signOut();
+            return;
+        }
+        withLoading(true, new PartnerRequestTask(this, token, 0));
+    }
+
+    public final void markNotification(String id) {
+        String token = bppApplication.getSessionStore().getToken();
+        if (token != null) {
+            refreshIfNeeded(this, new AuthRequestTask(this, token, id, 2));
+        }
+    }
+
+    public final void markAllNotifications() {
+        String token = bppApplication.getSessionStore().getToken();
+        if (token != null) {
+            refreshIfNeeded(this, new PartnerRequestTask(this, token, 1));
+        }
+    }
+
+    // Leaves the open conversation: chatConversation (bit 20) and chatJobId (bit 21) are cleared.
+    public final void closeChat() {
+        setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false, false,
+                false, false, 0L, 0, null, null, null, null, null, null, "", 0, null, null, null, 63963135));
+    }
+
+    // Back from the code form to the email form (awaitingCode, bit 2).
+    public final void backToEmail() {
+        setUiState(PartnerUiState.copy(getUiState(), false, false, null, false, false, null, 0, false, false, false,
+                false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, null, 67108859));
+    }
+
+    public final void setAvailability(boolean available) {
+        String token = bppApplication.getSessionStore().getToken();
+        if (token != null) {
+            refreshIfNeeded(this, new AppointmentActionTask(2, this, token, available ? "Available" : "Paused", available));
+        }
+    }
+
+    // An action that needs the session found no token: the device is signed out.
+    public final void handleMissingSession() {
+        signOut();
     }
 }

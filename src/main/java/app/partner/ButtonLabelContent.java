@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
                         d6_2.b("G", null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                 131038);
                         y.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer);
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Masuk dengan Google"
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Masuk dengan Google"
                                 : "Sign in with Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     } else {
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Belum terdaftar? Daftar sebagai mitra"
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Belum terdaftar? Daftar sebagai mitra"
                                 : "Not registered? Apply as a partner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     } else {
@@ -69,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Hubungkan perangkat" : "Connect device",
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Hubungkan perangkat" : "Connect device",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -83,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         u0.x1_2.b(a.a_2.B(), null, null, 0L, composer, 48, 12);
                         y.c_2.a(androidx.compose.foundation.layout.c_2.l(6), composer);
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Ganti email" : "Change email", null, 0L,
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Ganti email" : "Change email", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Kirim kode reset" : "Send reset code",
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Kirim kode reset" : "Send reset code",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -107,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Simpan password" : "Save password", null,
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Simpan password" : "Save password", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -121,7 +121,7 @@ public final class ButtonLabelContent implements Function3 {
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         u0.x1_2.b(a.a_2.B(), null, null, 0L, composer, 48, 12);
                         y.c_2.a(androidx.compose.foundation.layout.c_2.l(6), composer);
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Kembali ke login" : "Back to sign in",
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Kembali ke login" : "Back to sign in",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -133,7 +133,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Masuk" : "Sign in", null, 0L, 0L, null,
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Masuk" : "Sign in", null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -145,7 +145,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Lupa / buat password"
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Lupa / buat password"
                                 : "Forgot / create password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     } else {
@@ -158,7 +158,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Kirim kode akses" : "Send access code",
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Kirim kode akses" : "Send access code",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -170,7 +170,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Unduh & verifikasi" : "Download & verify",
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Unduh & verifikasi" : "Download & verify",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -182,7 +182,7 @@ public final class ButtonLabelContent implements Function3 {
                     x0.r_2 composer = (x0.r_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        d6_2.b(Intrinsics.areEqual(uiState.language, "id") ? "Nanti" : "Later", null, 0L, 0L, null, 0L,
+                        d6_2.b(Intrinsics.areEqual(uiState.locale, "id") ? "Nanti" : "Later", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();

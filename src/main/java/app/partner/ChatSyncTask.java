@@ -63,13 +63,13 @@ public final class ChatSyncTask implements Runnable {
         } else {
             serviceReady = false;
         }
-        l7.d0_2 pendingStore = new l7.d0_2(authViewModel.getAppContext(), 4);
+        app.storage.OutboxStore pendingStore = new app.storage.OutboxStore(authViewModel.getApplication(), 4);
         List pending;
         synchronized (pendingStore) {
-            pending = pendingStore.B();
+            pending = pendingStore.readAll();
         }
         // uiState was read at the start of run. The pending count is pending.size(), so an empty
         // store gives 0.
-        authViewModel.setUiState(PartnerUiState.copy$default(uiState, false, false, null, false, false, null, 0, false, registered, serviceReady, false, false, userId, pending.size(), null, null, threadsJson, items, chatThreads, null, null, unread, null, null, null, 28412412));
+        authViewModel.setUiState(PartnerUiState.copy(uiState, false, false, null, false, false, null, 0, false, registered, serviceReady, false, false, userId, pending.size(), null, null, threadsJson, items, chatThreads, null, null, unread, null, null, null, 28412412));
     }
 }

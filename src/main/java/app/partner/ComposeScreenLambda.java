@@ -73,7 +73,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                 x0.x0_2 sessionState = (x0.x0_2) this.sessionState;
                 a0.i_2 lazyScope = (a0.i_2) p_obj;
                 ca.k_2.e(lazyScope, "$this$LazyColumn");
-                a0.i_2.a(lazyScope, PartnerScreensKt.chevronIcon);
+                a0.i_2.a(lazyScope, PartnerScreensKt.getChevronIcon());
                 ButtonLabelContent buttonLabel = new ButtonLabelContent(state, 0);
                 // Each wrapped lambda gets a different numeric first argument. Give any new row
                 // its own value rather than copying one.
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                 a0.i_2.a(lazyScope, new f1.e_2(785984121, authContent, true));
                 SegmentedChoiceLambda choiceLambda = new SegmentedChoiceLambda(state, navigator, 0);
                 a0.i_2.a(lazyScope, new f1.e_2(441068376, choiceLambda, true));
-                a0.i_2.a(lazyScope, PartnerScreensKt.checkIcon);
+                a0.i_2.a(lazyScope, PartnerScreensKt.getCheckIcon());
                 return n9.p_2.a;
             }
             default: {

@@ -23,15 +23,15 @@ public final class ContentLambda implements ba.e_2 {
         // rawChanged is never read.
         switch (this.index) {
             case 0 -> {
-                PartnerScreensKt.NotificationsSection(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
+                PartnerScreensKt.SettingsTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
                 return n9.p_2.a;
             }
             case 1 -> {
-                PartnerScreensKt.PartnerDetail(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
+                PartnerScreensKt.ConversationTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
                 return n9.p_2.a;
             }
             default -> {
-                PartnerScreensKt.PartnerDetail(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
+                PartnerScreensKt.ConversationTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
                 return n9.p_2.a;
             }
         }

@@ -18,6 +18,6 @@ public final class CoroutineResumer extends t9.c_2 {
     public final Object q(Object obj) throws PackageManager.NameNotFoundException, d8.a_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PartnerScreensKt.fetchPackageDetails(null, null, null, this);
+        return PartnerScreensKt.requestGoogleIdToken(null, null, null, this);
     }
 }

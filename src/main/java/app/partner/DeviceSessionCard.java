@@ -57,8 +57,8 @@ public final class DeviceSessionCard implements ba.e_2 {
             }
             final i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.s(setModifier, rowContent, composer);
-            final long iconTileColor = ThemeComponents.iconTileColor;
-            w5_2.a(null, e0.e_2.a(6), iconTileColor, 0L, 0.0f, 0.0f, null, PartnerScreensKt.deviceIconContent, composer, 12582912, 121);
+            final long iconTileColor = ThemeComponents.colorHighlight;
+            w5_2.a(null, e0.e_2.a(6), iconTileColor, 0L, 0.0f, 0.0f, null, PartnerScreensKt.getDeviceIconContent(), composer, 12582912, 121);
             final j1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifier, 11, 0.0f, 0.0f, 0.0f, 14);
             final y.r_2 columnPolicy = y.p_2.a(y.i_2.c, j1.c_2.q, composer, 0);
             final int hash2 = Long.hashCode(composer.T);

@@ -71,7 +71,7 @@ public final class DialogContentLambda implements ba.e_2 {
             case 4:
                 x0.r_2 inventoryComposer = (x0.r_2) composerArg;
                 int inventoryFlags = x0.b_2.u(1);
-                PartnerScreensKt.InventoryIcon(this.languageCode, inventoryComposer, inventoryFlags);
+                PartnerScreensKt.EmptyState(this.languageCode, inventoryComposer, inventoryFlags);
                 return n9.p_2.a;
             case 5:
                 x0.r_2 reportIconComposer = (x0.r_2) composerArg;
@@ -151,9 +151,9 @@ public final class DialogContentLambda implements ba.e_2 {
                 }
                 x0.b_2.s(setModifier, boxModifier, progressComposer);
                 // The spinner is 42 and the icon is 19, so the icon sits inside the spinner ring.
-                u0.h3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 42), ThemeComponents.progressColor, 3, 0L, 0, progressComposer, 438);
+                u0.h3_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 42), ThemeComponents.colorBackground, 3, 0L, 0, progressComposer, 438);
                 w1.f_2 progressIcon = ea.a_2.z();
-                long iconTint = ThemeComponents.iconTint;
+                long iconTint = ThemeComponents.colorBackground;
                 u0.x1_2.b(progressIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, progressComposer, 3504, 0);
                 // This closes the box. The column opened next is a sibling of the box inside the
                 // row.

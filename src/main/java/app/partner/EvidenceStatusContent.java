@@ -129,7 +129,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     // Rebuilt when the item list changes, so the handler never keeps an earlier
                     // list.
                     if (itemsChanged || selectionHandler == empty) {
-                        selectionHandler = new ValueUpdateHandler(items, this.selectionOrNoteState, 1);
+                        selectionHandler = new LazyRowItems(items, (x0.x0_2) this.selectionOrNoteState, 1);
                         composer.updateRememberedValue(selectionHandler);
                     }
                     SharedUi.lazyList(null, null, null, itemSpacing, null, null, false, null, (ClickAction) selectionHandler, composer, 24576, 495);
@@ -140,7 +140,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     // Created once and not keyed on noteState, so the first state instance stays
                     // bound.
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateUpdater(noteState, 29);
+                        onNoteChange = new StateUpdater((x0.x0_2) noteState, 29);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     boolean indonesian = this.indonesian;
@@ -163,7 +163,7 @@ public final class EvidenceStatusContent implements ScopedContent {
             }
             default: {
                 // Progress slider, note field and evidence picker.
-                int progress = ((ProgressAction) this.source).progress;
+                int progress = ((ProgressAction) this.source).currentProgress;
                 FloatValueState progressState = (FloatValueState) this.evidenceOrProgressState;
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
@@ -257,7 +257,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     UiModifier fieldModifier = c_2.b(baseModifier, 1.0F);
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateUpdater(noteState, 5);
+                        onNoteChange = new StateUpdater((x0.x0_2) noteState, 5);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     TextFields.textField(note, (ClickAction) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-894191865, new LocalizedTextLambda(0, indonesian), composer), null, ComposableLambdas.remember(81073306, new LambdaAdapter(5, noteState), composer), null, null, null, false, 0, 3, null, null, composer, 1573296, 805306752, 7860152);

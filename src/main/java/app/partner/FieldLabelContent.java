@@ -31,7 +31,7 @@ public final class FieldLabelContent implements Function2 {
                     x0.r_2 composer = (x0.r_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        boolean accept = marketplaceAction.accept;
+                        boolean accept = marketplaceAction.accepting;
                         boolean z = this.indonesian;
                         d6_2.b(accept ? z ? "Catatan kesiapan (opsional)" : "Readiness note (optional)"
                                 : z ? "Alasan penolakan" : "Decline reason", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -62,7 +62,7 @@ public final class FieldLabelContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         d6_2.b((this.indonesian ? "Maksimum" : "Maximum") + " "
-                                + PartnerScreensKt.formatAmount(marketplaceAction.maxAmount), null, 0L, 0L, null, 0L,
+                                + PartnerScreensKt.formatRupiah(marketplaceAction.maxAmount), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
@@ -74,7 +74,7 @@ public final class FieldLabelContent implements Function2 {
                     x0.r_2 composer = (x0.r_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        boolean accept = marketplaceAction.accept;
+                        boolean accept = marketplaceAction.accepting;
                         boolean z = this.indonesian;
                         d6_2.b(accept ? z ? "Ambil pekerjaan" : "Accept job" : z ? "Tolak pekerjaan" : "Decline job",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

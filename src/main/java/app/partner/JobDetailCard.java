@@ -71,7 +71,7 @@ public final class JobDetailCard implements ba.f_2 {
             JSONObject job = this.job;
             JSONObject request = this.request;
             boolean indonesian = this.isIndonesian;
-            PartnerScreensKt.JobSummary(job, request, indonesian, composer, 0);
+            PartnerScreensKt.AssignmentCard(job, request, indonesian, composer, 0);
             JSONObject offer = this.offer;
             String userId = this.userId;
             // Both branches of each section start with composer.V and reach the composer.p(false)
@@ -79,25 +79,25 @@ public final class JobDetailCard implements ba.f_2 {
             if (offer != null) {
                 composer.V(-2065100114);
                 u0.j3_2.g(null, 0.0f, 0L, composer, 0, 7);
-                PartnerScreensKt.SectionTitle(indonesian ? "Penawaran" : "Offer", null, composer, 0, 2);
+                PartnerScreensKt.SectionLabel(indonesian ? "Penawaran" : "Offer", null, composer, 0, 2);
                 // A missing number gives an empty string and a missing version gives 0; number
                 // "Q-12" with version 3 renders "Q-12 · v3".
-                PartnerScreensKt.InfoRow(indonesian ? "Nomor" : "Number", offer.optString("number") + " · v" + offer.optInt("version"), composer, 0);
+                PartnerScreensKt.LabeledValueRow(indonesian ? "Nomor" : "Number", offer.optString("number") + " · v" + offer.optInt("version"), composer, 0);
                 // optLong yields 0 for a missing or non-numeric amount, so formatAmount then
                 // receives 0.
-                PartnerScreensKt.InfoRow(indonesian ? "Nilai" : "Value", PartnerScreensKt.formatAmount(offer.optLong("amount")), composer, 0);
+                PartnerScreensKt.LabeledValueRow(indonesian ? "Nilai" : "Value", PartnerScreensKt.formatRupiah(offer.optLong("amount")), composer, 0);
                 // With both dates absent this renders just " - ".
-                PartnerScreensKt.InfoRow(indonesian ? "Jadwal" : "Schedule", offer.optString("start_date") + " - " + offer.optString("end_date"), composer, 0);
+                PartnerScreensKt.LabeledValueRow(indonesian ? "Jadwal" : "Schedule", offer.optString("start_date") + " - " + offer.optString("end_date"), composer, 0);
                 String validUntil = offer.optString("valid_until");
                 ca.k_2.d(validUntil, "optString(...)");
-                PartnerScreensKt.InfoRow(indonesian ? "Berlaku" : "Valid until", validUntil, composer, 0);
+                PartnerScreensKt.LabeledValueRow(indonesian ? "Berlaku" : "Valid until", validUntil, composer, 0);
                 String scopeLabel = indonesian ? "Lingkup" : "Scope";
                 String scope = offer.optString("scope");
                 ca.k_2.d(scope, "optString(...)");
-                PartnerScreensKt.InfoBlock(scopeLabel, scope, composer, 0);
+                PartnerScreensKt.LabeledNote(scopeLabel, scope, composer, 0);
                 String paymentTerms = offer.optString("payment_terms");
                 ca.k_2.d(paymentTerms, "optString(...)");
-                PartnerScreensKt.InfoBlock(indonesian ? "Pembayaran" : "Payment terms", paymentTerms, composer, 0);
+                PartnerScreensKt.LabeledNote(indonesian ? "Pembayaran" : "Payment terms", paymentTerms, composer, 0);
                 // Exact, case-sensitive match: any other status, including a missing one, shows no
                 // buttons.
                 if (ca.k_2.a(offer.optString("status"), "Sent")) {
@@ -191,19 +191,19 @@ public final class JobDetailCard implements ba.f_2 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The title carries the weight, so it takes the row space the status badge leaves.
-                PartnerScreensKt.SectionTitle("Assignment", new LayoutWeightElement(titleWeight > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true), composer, 6, 0);
+                PartnerScreensKt.SectionLabel("Assignment", new LayoutWeightElement(titleWeight > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true), composer, 6, 0);
                 PartnerScreensKt.StatusBadge(assignmentStatus, composer, 0);
                 composer.p(true);
                 String assignmentScopeLabel = indonesian ? "Lingkup" : "Scope";
                 String assignmentScope = assignment.optString("scope");
                 ca.k_2.d(assignmentScope, "optString(...)");
-                PartnerScreensKt.InfoBlock(assignmentScopeLabel, assignmentScope, composer, 0);
+                PartnerScreensKt.LabeledNote(assignmentScopeLabel, assignmentScope, composer, 0);
                 // A missing milestones key becomes an empty array, so the loop runs zero times.
                 JSONArray milestones = assignment.optJSONArray("milestones");
                 if (milestones == null) {
                     milestones = new JSONArray();
                 }
-                ArrayList milestoneList = PartnerScreensKt.toObjectList(milestones);
+                ArrayList milestoneList = PartnerScreensKt.jsonObjects(milestones);
                 int size = milestoneList.size();
                 int index = 0;
                 while (index < size) {
@@ -251,15 +251,15 @@ public final class JobDetailCard implements ba.f_2 {
                 if (!(financeWeight > 0.0d)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                PartnerScreensKt.SectionTitle(financeTitle, new LayoutWeightElement(financeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : financeWeight, true), composer, 0, 0);
+                PartnerScreensKt.SectionLabel(financeTitle, new LayoutWeightElement(financeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : financeWeight, true), composer, 0, 0);
                 PartnerScreensKt.StatusBadge(financeStatus, composer, 0);
                 composer.p(true);
                 // All totals are read with optLong, so a missing or non-numeric field shows as
                 // formatAmount(0).
-                PartnerScreensKt.InfoRow("Gross", PartnerScreensKt.formatAmount(finance.optLong("gross_total")), composer, 6);
-                PartnerScreensKt.InfoRow("Fee", PartnerScreensKt.formatAmount(finance.optLong("fee_total")), composer, 6);
-                PartnerScreensKt.InfoRow("Net", PartnerScreensKt.formatAmount(finance.optLong("net_total")), composer, 6);
-                PartnerScreensKt.InfoRow(indonesian ? "Dibayar" : "Paid", PartnerScreensKt.formatAmount(finance.optLong("paid_total")), composer, 0);
+                PartnerScreensKt.LabeledValueRow("Gross", PartnerScreensKt.formatRupiah(finance.optLong("gross_total")), composer, 6);
+                PartnerScreensKt.LabeledValueRow("Fee", PartnerScreensKt.formatRupiah(finance.optLong("fee_total")), composer, 6);
+                PartnerScreensKt.LabeledValueRow("Net", PartnerScreensKt.formatRupiah(finance.optLong("net_total")), composer, 6);
+                PartnerScreensKt.LabeledValueRow(indonesian ? "Dibayar" : "Paid", PartnerScreensKt.formatRupiah(finance.optLong("paid_total")), composer, 0);
             } else {
                 composer.V(-2133994328);
             }

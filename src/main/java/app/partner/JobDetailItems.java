@@ -44,7 +44,7 @@ public final class JobDetailItems implements ba.g_2 {
                     // index must lie within items, otherwise get throws IndexOutOfBoundsException.
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.V(-1603693346);
-                    PartnerScreensKt.JobListItem(item, this.isIndonesian, composer, 0);
+                    PartnerScreensKt.ProgressSection(item, this.isIndonesian, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -66,7 +66,7 @@ public final class JobDetailItems implements ba.g_2 {
                     composer2.V(-1763558789);
                     // optJSONObject yields null when "request" is absent, so JobSummary may
                     // receive a null request.
-                    PartnerScreensKt.JobSummary(item2, item2.optJSONObject("request"), this.isIndonesian, composer2, 0);
+                    PartnerScreensKt.AssignmentCard(item2, item2.optJSONObject("request"), this.isIndonesian, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();

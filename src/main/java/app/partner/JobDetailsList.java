@@ -24,7 +24,7 @@ public final class JobDetailsList implements ClickAction {
    public final JSONArray secondaryItems;
    public final boolean isPartner;
    public final JSONObject config;
-   public final ActionRef onAction;
+   public final n9.n_2 onAction;
    public final ClickAction onSelect;
    public final int columnCount;
    public final int rowCount;
@@ -36,7 +36,7 @@ public final class JobDetailsList implements ClickAction {
       JSONArray secondaryItems,
       boolean isPartner,
       JSONObject config,
-      ActionRef onAction,
+      n9.n_2 onAction,
       ClickAction onSelect,
       int columnCount,
       int rowCount,
@@ -69,7 +69,7 @@ public final class JobDetailsList implements ClickAction {
          ListScope.addItem(scope, new ComposableBlock(1289221884, account, true));
       }
 
-      LazyItemContent actions = new LazyItemContent(showHeader, isPartner, this.onAction, this.onSelect);
+      LazyItemContent actions = new LazyItemContent(showHeader, isPartner, this.onAction, ba.c_2.of(this.onSelect));
       ListScope.addItem(scope, new ComposableBlock(1334903000, actions, true));
       JSONArray secondaryItems = this.secondaryItems;
       OffersSummaryItem summary = new OffersSummaryItem(isPartner, this.columnCount, secondaryItems, this.rowCount, this.listState);
@@ -86,14 +86,14 @@ public final class JobDetailsList implements ClickAction {
          ActionLabelContent listLabel = new ActionLabelContent(26, isPartner);
          ListScope.addItem(scope, new ComposableBlock(-789202308, listLabel, true));
          // Secondary entries are added before primary ones, so they appear first on screen.
-         List secondaryList = ListOps.select(2, JsonArrays.toJsonObjectList(secondaryItems));
+         List secondaryList = ListOps.select(2, PartnerScreensKt.jsonObjects(secondaryItems));
          int secondaryCount = secondaryList.size();
          // The first constructor argument tells the key accessor which list it serves, keeping
          // keys from the two lists apart.
          IndexedItemAccessor secondaryKeys = new IndexedItemAccessor(0, secondaryList);
          JobDetailItems secondaryContent = new JobDetailItems(secondaryList, isPartner, 0);
          scope.addItems(secondaryCount, null, secondaryKeys, new ComposableBlock(802480018, secondaryContent, true));
-         List primaryList = ListOps.select(3, JsonArrays.toJsonObjectList(primaryItems));
+         List primaryList = ListOps.select(3, PartnerScreensKt.jsonObjects(primaryItems));
          int primaryCount = primaryList.size();
          IndexedItemAccessor primaryKeys = new IndexedItemAccessor(1, primaryList);
          JobDetailItems primaryContent = new JobDetailItems(primaryList, isPartner, 1);

@@ -17,7 +17,7 @@ public final class LabelTextLambda implements functions.ScopedContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.UnitResult unit = core.UnitResult.instance;
+        kotlin.Unit unit = core.UnitResult.instance;
         switch (this.branch) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;

@@ -83,7 +83,7 @@ public final class LabeledValueContent implements ScopedContent {
             long color = this.accentColor;
             // Icon badge on a faint tint of the accent color.
             long background = ColorUtils.withAlpha(0.12F, color);
-            Surfaces.surface(null, RoundedShapes.rounded(6), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-2078062566, new SpacedTextContent(this.icon, color, 2, (byte) 0), composer), composer, 12582912, 121);
+            Surfaces.surface(null, RoundedShapes.rounded(6), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-2078062566, new LabelContent((w1.f_2) this.icon, color, 2, (byte) 0), composer), composer, 12582912, 121);
             CompositionKey typographyKey = TypographyLocal.KEY;
             // Title and subtitle styles come from the same typography local, so theme changes
             // restyle both.

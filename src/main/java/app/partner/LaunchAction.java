@@ -27,7 +27,7 @@ public final class LaunchAction implements ba.a_2 {
     public final Object a() {
         try {
             int kind = this.kind;
-            n9.p_2 unit = n9.p_2.a;
+            kotlin.Unit unit = n9.p_2.a;
             AuthViewModel viewModel = this.viewModel;
             // Kinds 0 to 4 select fixed actions. Any other kind loads the auth config.
             switch (kind) {
@@ -51,21 +51,21 @@ public final class LaunchAction implements ba.a_2 {
                     return unit;
                 case 4:
                     {
-                        AppUpdate update = viewModel.getState().pendingUpdate;
+                        AppUpdate update = viewModel.getUiState().appUpdate;
                         // With no pending update this kind does nothing.
                         if (update != null) {
-                            AuthViewModel.runAction(viewModel, new b0.t0_2(19, viewModel, update));
+                            AuthViewModel.refreshIfNeeded(viewModel, new b0.t0_2(19, viewModel, update));
                         }
                         return unit;
                     }
                 default:
                     {
                         // Loads the auth configuration and hands it to the main thread.
-                        ApiClient api = viewModel.apiClient.a();
+                        PartnerApiClient api = viewModel.bppApplication.getAppModule();
                         JSONObject request = new JSONObject().put("action", "config");
                         // The request runs on the calling thread. A missing "data" object throws,
                         // while a missing "google" object gives null.
-                        JSONObject data = api.request("/auth.php", null, request, null).getJSONObject("data");
+                        JSONObject data = api.postJson("/auth.php", null, request, null).getJSONObject("data");
                         JSONObject google = data.optJSONObject("google");
                         viewModel.mainHandler.post(new c6.q_2(viewModel, google, data, 8));
                         return unit;

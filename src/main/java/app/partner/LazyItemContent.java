@@ -44,7 +44,7 @@ public final class LazyItemContent implements ba.f_2 {
                     long color = q1.q_2.c;
                     e0.d_2 shape = e0.e_2.a(8);
                     float borderWidth = 1;
-                    t.o_2 border = a.a_2.a(borderWidth, ThemeColors.outline);
+                    t.o_2 border = a.a_2.a(borderWidth, ThemeComponents.colorDivider);
                     j1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f);
 
                     // This AccountSectionLambda overload takes highlighted first. The one at 281
@@ -78,10 +78,10 @@ public final class LazyItemContent implements ba.f_2 {
                 float borderAlpha;
                 // Fill, border color and border strength all follow highlighted.
                 if (highlighted) {
-                    borderColor = ThemeColors.success;
+                    borderColor = ThemeComponents.colorOnBackground;
                     borderAlpha = 0.28F;
                 } else {
-                    borderColor = ThemeColors.accent;
+                    borderColor = ThemeComponents.colorBackground;
                     borderAlpha = 0.32F;
                 }
                 t.o_2 borderStroke = a.a_2.a(borderWidth, q1.q_2.b(borderAlpha, borderColor));

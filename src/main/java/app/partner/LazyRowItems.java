@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements ba.c_2 {
     public final int kind;
     public final List items;
     public final x0.x0_2 state;
@@ -18,7 +18,7 @@ public final class LazyRowItems implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int kind = this.kind;
         LazyListScope lazyListScope = (LazyListScope) obj;
         switch (kind) {

@@ -2,7 +2,6 @@ package app.partner;
 
 import android.content.Context;
 
-import app.render.ClickHandler;
 import u0.w5_2;
 
 /**
@@ -15,14 +14,14 @@ public final class ListItemContent implements ba.f_2 {
     public final boolean isIndonesian;
     public final Context context;
     public final boolean isCompact;
-    public final ClickHandler onTap;
+    public final d.f_2 onTap;
     public final boolean enabled;
 
     /**
      * The three booleans arrive in the order isIndonesian, isCompact, enabled. Because they share
      * a type, swapping them at a call site still compiles but shows the wrong behaviour.
      */
-    public ListItemContent(PartnerUiState partnerUiState, AuthViewModel authViewModel, boolean z13, Context context, boolean z14, ClickHandler clickHandler, boolean z15) {
+    public ListItemContent(PartnerUiState partnerUiState, AuthViewModel authViewModel, boolean z13, Context context, boolean z14, d.f_2 clickHandler, boolean z15) {
         this.uiState = partnerUiState;
         this.authViewModel = authViewModel;
         this.isIndonesian = z13;

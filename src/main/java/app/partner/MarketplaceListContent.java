@@ -43,15 +43,15 @@ public final class MarketplaceListContent implements callbacks.ClickAction {
         JSONArray featured = this.featuredItems;
         if (featured.length() > 0) {
             lazylist.LazyListBuilder.item(scope, new blocks.ComposableBlock(661297210, new ActionLabelContent(20, this.showHeaders), true));
-            ArrayList jsonObjectList = PartnerScreensKt.toJsonObjectList(featured);
+            ArrayList jsonObjectList = PartnerScreensKt.jsonObjects(featured);
             // Only featured items get a key factory; group and regular items are passed without
             // one.
-            scope.items(jsonObjectList.size(), new keys.ItemKeyFactory(9, new selectors.FieldSelector(10), jsonObjectList), new IndexedGetter(6, jsonObjectList), new blocks.ComposableBlock(802480018, new WorkOrderItemLambda(jsonObjectList, this.showHeaders, this.onFeaturedAction, 0), true));
+            scope.items(jsonObjectList.size(), new d6.l0_2(9, new k6.q_2(10), jsonObjectList), new IndexedGetter(6, jsonObjectList), new blocks.ComposableBlock(802480018, new WorkOrderItemLambda(jsonObjectList, this.showHeaders, this.onFeaturedAction, 0), true));
         }
         JSONArray groups = this.groupItems;
         if (groups.length() > 0) {
             lazylist.LazyListBuilder.item(scope, new blocks.ComposableBlock(-1344193669, new ActionLabelContent(21, this.showHeaders), true));
-            ArrayList jsonObjectList2 = PartnerScreensKt.toJsonObjectList(groups);
+            ArrayList jsonObjectList2 = PartnerScreensKt.jsonObjects(groups);
             scope.items(jsonObjectList2.size(), null, new IndexedGetter(7, jsonObjectList2), new blocks.ComposableBlock(802480018, new WorkOrderItemLambda(jsonObjectList2, this.showHeaders, this.onGroupAction, 1), true));
             // This label sits between groups and regular items and is added only when there are
             // regular items to follow.
@@ -60,7 +60,7 @@ public final class MarketplaceListContent implements callbacks.ClickAction {
             }
         }
         // Regular items are always added; an empty array simply adds zero rows.
-        ArrayList jsonObjectList3 = PartnerScreensKt.toJsonObjectList(allItems);
+        ArrayList jsonObjectList3 = PartnerScreensKt.jsonObjects(allItems);
         scope.items(jsonObjectList3.size(), null, new IndexedGetter(5, jsonObjectList3), new blocks.ComposableBlock(802480018, new JsonItemLambda(jsonObjectList3, this.showHeaders, this.onItemAction, this.onItemSecondaryAction), true));
         return core.UnitResult.INSTANCE;
     }

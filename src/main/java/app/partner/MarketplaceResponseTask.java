@@ -48,7 +48,7 @@ public final class MarketplaceResponseTask implements ba.a_2 {
         // rethrow.
         try {
             AuthViewModel host = this.host;
-            ApiClient api = host.application.apiClient();
+            PartnerApiClient api = host.bppApplication.getAppModule();
             boolean accepted = this.accepted;
             String decision;
             if (accepted) {
@@ -111,11 +111,11 @@ public final class MarketplaceResponseTask implements ba.a_2 {
             body.put("offer_materials", materialList);
             // A new request id is made on every run and passed to request, where the auth calls
             // pass null.
-            String requestId = InputValidation.newRequestId();
-            api.request("/transactions.php", token, body, requestId);
+            String requestId = InputValidation.createDeviceId();
+            api.postJson("/transactions.php", token, body, requestId);
             // The runner is posted only after the request returns without throwing, and it carries
             // the accept/decline choice.
-            host.mainHandler.post(new ViewModelFlagRunner(host, accepted, 1));
+            host.mainHandler.post(new StatusActionTask(host, accepted, 1));
             return n9.p_2.a;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

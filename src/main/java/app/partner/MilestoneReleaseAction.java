@@ -24,7 +24,7 @@ public final class MilestoneReleaseAction implements Function0 {
     public final Object invoke() {
         try {
             AuthViewModel authViewModel = this.viewModel;
-            PartnerApiClient partnerClient = authViewModel.appContainer.partnerClient();
+            PartnerApiClient partnerClient = authViewModel.bppApplication.getAppModule();
             String str = this.jobId;
             String str2 = this.milestoneId;
             String str3 = this.note;

@@ -78,7 +78,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                Object onClick = ui.rememberedValue();
                // Slots.EMPTY marks the first pass, when nothing has been stored yet.
                if(invalid || onClick == Slots.EMPTY) {
-                  onClick = new StateCopier(item, selected, 0);
+                  onClick = new StateCopier(item, (x0.x0_2) selected, 0);
                   ui.updateRememberedValue(onClick);
                }
 
@@ -152,7 +152,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                boolean invalid = ui.changed(item);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {
-                  onClick = new StateCopier(item, selected, 1);
+                  onClick = new StateCopier(item, (x0.x0_2) selected, 1);
                   ui.updateRememberedValue(onClick);
                }
 
@@ -215,7 +215,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                boolean invalid = ui.changedBoolean(unread) | ui.changed(onRead) | ui.changedInstance(notification);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {
-                  onClick = new MarkReadAction(unread, onRead, notification);
+                  onClick = new MarkReadAction(unread, ba.c_2.of(onRead), notification);
                   ui.updateRememberedValue(onClick);
                }
 

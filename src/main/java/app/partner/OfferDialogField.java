@@ -10,7 +10,7 @@ import x0.r_2;
  */
 public final class OfferDialogField implements ba.e_2 {
     public final int kind;
-    public final OfferState offer;
+    public final OfferAction offer;
     public final boolean isIndonesian;
 
     /**
@@ -18,13 +18,13 @@ public final class OfferDialogField implements ba.e_2 {
      * offer) gives 0 and (offer, boolean) gives 1. Swapping the arguments changes which text
      * appears.
      */
-    public OfferDialogField(final boolean isIndonesian, final OfferState offer) {
+    public OfferDialogField(final boolean isIndonesian, final OfferAction offer) {
         this.kind = 0;
         this.isIndonesian = isIndonesian;
         this.offer = offer;
     }
 
-    public OfferDialogField(final OfferState offer, final boolean isIndonesian) {
+    public OfferDialogField(final OfferAction offer, final boolean isIndonesian) {
         this.kind = 1;
         this.offer = offer;
         this.isIndonesian = isIndonesian;

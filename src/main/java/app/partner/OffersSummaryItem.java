@@ -53,9 +53,9 @@ public final class OffersSummaryItem implements ba.f_2 {
             String offersValue = String.valueOf(offers.length() + extraCount);
             long offersColor = ThemeComponents.colorBackground;
             y.s0 rowScope = y.s0.a;
-            PartnerScreensKt.IconLabel(offersIcon, offersLabel, offersValue, offersColor, rowScope.a(modifier, 1.0F),
+            PartnerScreensKt.StatCard(offersIcon, offersLabel, offersValue, offersColor, rowScope.a(modifier, 1.0F),
                     composer, 0);
-            PartnerScreensKt.IconLabel(c6.e0_2.F(), isActive ? "Assignment" : "Assignments",
+            PartnerScreensKt.StatCard(c6.e0_2.F(), isActive ? "Assignment" : "Assignments",
                     String.valueOf(assignmentCount), ThemeComponents.colorOnBackground, rowScope.a(modifier, 1.0F),
                     composer, 0);
             // Filled.MailOutline, built once and cached.
@@ -93,7 +93,7 @@ public final class OffersSummaryItem implements ba.f_2 {
                 inboxIcon = builder.b();
                 a.a_2.h = inboxIcon;
             }
-            PartnerScreensKt.IconLabel(inboxIcon, "Inbox", String.valueOf(counters.unread),
+            PartnerScreensKt.StatCard(inboxIcon, "Inbox", String.valueOf(counters.unread),
                     ThemeComponents.colorPrimary, rowScope.a(modifier, 1.0F), composer, 48);
             composer.p(true);
         } else {

@@ -155,7 +155,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                 }
                 material.ProgressBar.show((callbacks.ValueProvider) progress, barModifier, ThemeComponents.colorBackground, trackColor, 0, 0.0f, null, composer, 3120, 112);
                 TextLabel.show(this.isIndonesian ? this.documentsSubmitted + " dokumen sudah dikirim. Persetujuan Admin diperlukan sebelum menerima order." : this.documentsSubmitted + " documents submitted. Admin approval is required before receiving orders.", null, ((material.Palette) composer.read(material.PaletteLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).caption, composer, 0, 0, 65530);
-                ArrayList documentList = PartnerScreensKt.toJsonObjectList(this.documents);
+                ArrayList documentList = PartnerScreensKt.jsonObjects(this.documents);
                 for (Object item : documentList) {
                     JSONObject document = (JSONObject) item;
                     // A missing status becomes "Not Submitted", which the switch below maps to its

@@ -124,12 +124,12 @@ public final class OpportunityCardContent implements ba.f_2 {
             boolean isIndonesian = this.isIndonesian;
             // Only the "direct" method gets its own badge, with the same text in both languages.
             // Every other method, including null, is labelled as an auction.
-            PartnerComponents.StatusBadge(isDirect ? "Direct" : isIndonesian ? "Lelang" : "Auction", composer, 0);
+            PartnerScreensKt.StatusBadge(isDirect ? "Direct" : isIndonesian ? "Lelang" : "Auction", composer, 0);
             composer.p(true);
             String scopeLabel = isIndonesian ? "Lingkup" : "Scope";
             String scope = opportunity.optString("scope");
             ca.k_2.d(scope, "optString(...)");
-            PartnerComponents.LabeledText(scopeLabel, scope, composer, 0);
+            PartnerScreensKt.LabeledNote(scopeLabel, scope, composer, 0);
             String workBasisLabel = isIndonesian ? "Sistem kerja" : "Work basis";
             String workBasis = this.workBasis;
             boolean isDaily = ca.k_2.a(workBasis, "daily");
@@ -137,10 +137,10 @@ public final class OpportunityCardContent implements ba.f_2 {
             // Daily work lists the worker count and the daily rate. For example, 3 workers at
             // 150000 gives "Daily · 3 workers · " plus formatRupiah(150000) plus "/day". Any basis
             // other than daily or quote, including null, falls back to fixed price.
-            PartnerComponents.LabeledValueRow(workBasisLabel,
+            PartnerScreensKt.LabeledValueRow(workBasisLabel,
                     isDaily
                     ? (isIndonesian ? "Harian" : "Daily") + " \u00b7 " + opportunity.optInt("worker_count") + " "
-                    + (isIndonesian ? "orang" : "workers") + " \u00b7 " + PartnerComponents.formatRupiah(opportunity.optLong("daily_rate_amount")) + "/"
+                    + (isIndonesian ? "orang" : "workers") + " \u00b7 " + PartnerScreensKt.formatRupiah(opportunity.optLong("daily_rate_amount")) + "/"
                     + (isIndonesian ? "hari" : "day")
                     : ca.k_2.a(workBasis, "quote") ? isIndonesian ? "Permintaan penawaran" : "Quote request"
                     : isIndonesian ? "Borongan" : "Fixed price", composer, 0);
@@ -162,7 +162,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                     supplyScope = "Service only";
                 }
             }
-            PartnerComponents.LabeledValueRow(supplyScopeLabel, supplyScope, composer, 0);
+            PartnerScreensKt.LabeledValueRow(supplyScopeLabel, supplyScope, composer, 0);
             JSONObject materialPlan = this.materialPlan;
             // The plan row appears only when a plan object was passed. A plan without an "items"
             // array counts 0 items, and a missing total_estimate formats as 0.
@@ -170,15 +170,15 @@ public final class OpportunityCardContent implements ba.f_2 {
                 composer.V(-217340042);
                 String planLabel = isIndonesian ? "Rencana material" : "Material plan";
                 JSONArray planItems = materialPlan.optJSONArray("items");
-                PartnerComponents.LabeledValueRow(planLabel,
+                PartnerScreensKt.LabeledValueRow(planLabel,
                         (planItems != null ? planItems.length() : 0) + " " + (isIndonesian ? "item" : "items") + " \u00b7 "
-                        + PartnerComponents.formatRupiah(materialPlan.optLong("total_estimate")), composer, 0);
+                        + PartnerScreensKt.formatRupiah(materialPlan.optLong("total_estimate")), composer, 0);
             } else {
                 composer.V(-282073436);
             }
             composer.p(false);
             // A missing budget_amount is shown as a formatted 0, not hidden.
-            PartnerComponents.LabeledValueRow(isIndonesian ? "Nilai maksimum" : "Maximum value", PartnerComponents.formatRupiah(opportunity.optLong("budget_amount")), composer, 0);
+            PartnerScreensKt.LabeledValueRow(isIndonesian ? "Nilai maksimum" : "Maximum value", PartnerScreensKt.formatRupiah(opportunity.optLong("budget_amount")), composer, 0);
             // Dispatch rows appear only for a round above 0. optInt returns 0 for a missing or
             // non-numeric key, so opportunities without dispatch data skip both rows.
             if (opportunity.optInt("dispatch_round") > 0) {
@@ -189,13 +189,13 @@ public final class OpportunityCardContent implements ba.f_2 {
                 int currentRound = opportunity.optInt("dispatch_round");
                 // The denominator never drops below the current round. Round 4 with a max of 3
                 // shows "4 / 4", and a missing max (read as 0) shows "2 / 2" for round 2.
-                PartnerComponents.LabeledValueRow(roundLabel, round + " / " + (maxRounds < currentRound ? currentRound : maxRounds), composer, 0);
+                PartnerScreensKt.LabeledValueRow(roundLabel, round + " / " + (maxRounds < currentRound ? currentRound : maxRounds), composer, 0);
                 String deadlineLabel = isIndonesian ? "Batas respons" : "Response deadline";
                 String expiresAt = opportunity.optString("expires_at");
                 ca.k_2.d(expiresAt, "optString(...)");
                 // expires_at is shown exactly as the server sent it, without parsing or time-zone
                 // conversion.
-                PartnerComponents.LabeledValueRow(deadlineLabel, expiresAt, composer, 0);
+                PartnerScreensKt.LabeledValueRow(deadlineLabel, expiresAt, composer, 0);
             } else {
                 composer.V(-282073436);
             }
@@ -205,7 +205,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                 composer.V(-216386637);
                 // Both parts come from optString, so a payment without mode_label or status still
                 // renders, with empty parts.
-                PartnerComponents.LabeledValueRow(isIndonesian ? "Pembayaran" : "Payment", payment.optString("mode_label") + " \u00b7 " + payment.optString("status"), composer,
+                PartnerScreensKt.LabeledValueRow(isIndonesian ? "Pembayaran" : "Payment", payment.optString("mode_label") + " \u00b7 " + payment.optString("status"), composer,
                         0);
             } else {
                 composer.V(-282073436);
@@ -213,7 +213,7 @@ public final class OpportunityCardContent implements ba.f_2 {
             composer.p(false);
             // dayUnit is reused here, so the Indonesian text reads "<n> hari". A missing
             // duration_days shows 0.
-            PartnerComponents.LabeledValueRow(isIndonesian ? "Durasi" : "Duration", opportunity.optInt("duration_days") + " " + (!isIndonesian ? "days" : dayUnit), composer, 0);
+            PartnerScreensKt.LabeledValueRow(isIndonesian ? "Durasi" : "Duration", opportunity.optInt("duration_days") + " " + (!isIndonesian ? "days" : dayUnit), composer, 0);
             // Decision buttons appear only while hasOffer is false. Once an offer exists, the card
             // shows that offer's status and amount instead.
             if (hasOffer) {
@@ -221,12 +221,12 @@ public final class OpportunityCardContent implements ba.f_2 {
                 JSONObject offer = this.offer;
                 String offerStatus = offer.optString("status");
                 ca.k_2.d(offerStatus, "optString(...)");
-                PartnerComponents.StatusBadge(offerStatus, composer, 0);
+                PartnerScreensKt.StatusBadge(offerStatus, composer, 0);
                 // The amount row appears only for a positive offer_amount. A zero or missing
                 // amount hides it and leaves only the status badge.
                 if (offer.optLong("offer_amount") > 0L) {
                     composer.V(-215906850);
-                    PartnerComponents.LabeledValueRow(isIndonesian ? "Penawaran Anda" : "Your offer", PartnerComponents.formatRupiah(offer.optLong("offer_amount")), composer, 0);
+                    PartnerScreensKt.LabeledValueRow(isIndonesian ? "Penawaran Anda" : "Your offer", PartnerScreensKt.formatRupiah(offer.optLong("offer_amount")), composer, 0);
                 } else {
                     composer.V(-282073436);
                 }
@@ -260,7 +260,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                     // Both handlers take the same onAction, opportunity, procurementMethod and
                     // payment. Only the last argument differs: 0 for the left button and 1 for the
                     // right.
-                    OpportunityDecisionAction action = new OpportunityDecisionAction(onAction, opportunity, procurementMethod, payment, 0);
+                    OfferDispatchAction action = new OfferDispatchAction(onAction, opportunity, procurementMethod, payment, 0);
                     composer.f0(action);
                     leftAction = action;
                 }
@@ -271,7 +271,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                 boolean rightChanged = composer.f(onAction) | composer.h(opportunity) | composer.f(procurementMethod) | composer.h(payment);
                 Object rightAction = composer.K();
                 if (rightChanged || rightAction == emptySlot) {
-                    OpportunityDecisionAction action = new OpportunityDecisionAction(onAction, opportunity, procurementMethod, payment, 1);
+                    OfferDispatchAction action = new OfferDispatchAction(onAction, opportunity, procurementMethod, payment, 1);
                     composer.f0(action);
                     rightAction = action;
                 }

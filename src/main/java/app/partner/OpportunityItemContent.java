@@ -37,13 +37,13 @@ public final class OpportunityItemContent implements ba.g_2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             JSONObject item = (JSONObject) items.get(index);
             composer.V(-1785316111);
-            String selectedId = viewModel.selectedId;
+            String selectedId = viewModel.chatJobId;
             boolean itemChanged = composer.h(item);
             Object onClick = composer.K();
             // The click handler is rebuilt only when this row's JSON object changes. Selection
             // state is read from viewModel.selectedId on every pass.
             if (itemChanged || onClick == x0.n_2.a) {
-                onClick = new ItemSelectAction(2, item, this.selectedItem);
+                onClick = new StateUpdateTask2(2, item, this.selectedItem);
                 composer.f0(onClick);
             }
             PartnerComponents.OpportunityRow(item, selectedId, (ba.a_2) onClick, composer, 0);

@@ -26,7 +26,7 @@ public final class ParamForwarder implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        n9.p_2 unit = n9.p_2.a;
+        kotlin.Unit unit = n9.p_2.a;
         j1.p_2 modifier = this.modifier;
         int changed = this.changed;
         switch (tag) {
@@ -35,7 +35,7 @@ public final class ParamForwarder implements ba.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit is forced on before u is applied. For example, changed 6 becomes 7.
                 int updatedChanged = x0.b_2.u(changed | 1);
-                PartnerScreensKt.IconLabel(this.icon, this.label, this.subtitle, this.tint, modifier, composer, updatedChanged);
+                PartnerScreensKt.StatCard(this.icon, this.label, this.subtitle, this.tint, modifier, composer, updatedChanged);
                 return unit;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;

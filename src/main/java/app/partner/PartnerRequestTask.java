@@ -33,7 +33,7 @@ public final class PartnerRequestTask implements ba.a_2 {
             int currentAction = action;
             JSONObject registration = null;
             AuthViewModel model = viewModel;
-            n9.p_2 unit = n9.p_2.a;
+            kotlin.Unit unit = n9.p_2.a;
             String value = input;
             switch (currentAction) {
                 case 0: {
@@ -79,7 +79,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                         a.a_2.r(th2);
                     }
                     // The same savedAt is given to the cache snapshot and to ChatSyncTask.
-                    authViewModel.handler.post(new ChatSyncTask(authViewModel, partner, notifications, registration, push, savedAt));
+                    authViewModel.mainHandler.post(new ChatSyncTask(authViewModel, partner, notifications, registration, push, savedAt));
                     return unit;
                 }
                 case 1: {
@@ -91,11 +91,11 @@ public final class PartnerRequestTask implements ba.a_2 {
                     body.put("action", "mark_all_read");
                     body.put("locale", locale);
                     appModule.postJson("/notifications.php", value, body, null);
-                    model.handler.post(new ViewModelTask(model, 6));
+                    model.mainHandler.post(new ViewModelActionRunner(model, 6));
                     return unit;
                 }
                 case 2: {
-                    Handler handler = model.handler;
+                    Handler handler = model.mainHandler;
                     BppApplication bppApplication = model.bppApplication;
                     // The revoke call runs even if unregisterPush throws. The finally block still
                     // fetches a token and posts task 9 if the revoke fails, and that failure then
@@ -114,11 +114,11 @@ public final class PartnerRequestTask implements ba.a_2 {
                     } finally {
                         try {
                             ExecutorService executor = PushRegistrar.executor;
-                            PushRegistrar.fetchToken(model.getContext(), new q_2(13));
+                            PushRegistrar.fetchToken(model.getApplication(), new q_2(13));
                         } catch (Throwable th4) {
                             a.a_2.r(th4);
                         }
-                        handler.post(new ViewModelTask(model, 9));
+                        handler.post(new ViewModelActionRunner(model, 9));
                     }
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     // A response without a data object throws here, so StateUpdateTask is never
                     // posted.
                     ca.k_2.d(appModule.postJson("/auth.php", null, body, null).getJSONObject("data"), "getJSONObject(...)");
-                    model.handler.post(new StateUpdateTask(model, value, 2));
+                    model.mainHandler.post(new StateUpdateTask(model, value, 2));
                     return unit;
                 }
                 case 4: {
@@ -167,12 +167,12 @@ public final class PartnerRequestTask implements ba.a_2 {
                     body.put("email", ka.e_2.j0(value).toString());
                     body.put("locale", locale);
                     appModule.postJson("/auth.php", null, body, null);
-                    model.handler.post(new StateUpdateTask(model, value, 1));
+                    model.mainHandler.post(new StateUpdateTask(model, value, 1));
                     return unit;
                 }
                 default: {
                     JSONObject notifications = model.bppApplication.getAppModule().getNotifications(value, model.getUiState().locale);
-                    model.handler.post(new ResultNotifyRunnable(model, notifications, 0));
+                    model.mainHandler.post(new ResultNotifyRunnable(model, notifications, 0));
                     return unit;
                 }
             }

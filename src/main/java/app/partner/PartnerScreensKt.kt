@@ -1,3 +1,5 @@
+@file:JvmName("PartnerScreensKt")
+
 package app.partner
 
 import android.app.Activity
@@ -26,7 +28,7 @@ import java.util.Locale
 
 val headerIcon = f1.e_2(1924124654, a0.w_2(11), false)
 
-val chevronIcon = f1.e_2(1933178033, SingletonContent(1), false)
+val chevronIcon = f1.e_2(1933178033, PartnerItemContent(1), false)
 
 val arrowIcon = f1.e_2(-2013750224, a0.w_2(21), false)
 
@@ -36,7 +38,7 @@ val calendarIcon = f1.e_2(494020868, a0.w_2(23), false)
 
 val starIcon = f1.e_2(1217450674, a0.w_2(12), false)
 
-val checkIcon = f1.e_2(96152631, SingletonContent(0), false)
+val checkIcon = f1.e_2(96152631, PartnerItemContent(0), false)
 
 val warningIcon = f1.e_2(-2107318832, a0.w_2(13), false)
 
@@ -54,14 +56,16 @@ val mailIcon = f1.e_2(738777270, a0.w_2(19), false)
 
 val homeIcon = f1.e_2(-805638951, a0.w_2(20), false)
 
-fun SectionLabel(label: String, modifier: j1.p_2, composer: x0.r_2, changed: Int, defaults: Int) {
+val deviceIconContent = f1.e_2(-805638952, a0.w_2(24), false)
+
+fun SectionLabel(label: String, modifier: j1.p_2?, composer: x0.r_2, changed: Int, defaults: Int) {
     composer.W(-1870792115)
     // label's group is filled in only when changed leaves bits 1-2 empty. Otherwise the caller's
     // flags for label are kept.
     val labelDirty = if ((changed and 6) == 0) changed or (if (composer.f(label)) 4 else 2) else changed
     val modifierDefault = defaults and 2
     val dirty: Int
-    var currentModifier: j1.p_2
+    var currentModifier: j1.p_2?
     // Bit 1 of defaults means modifier was not supplied. Its group is then set to 0x30 and base
     // replaces it below, and that substituted value is what is passed on afterwards.
     if (modifierDefault != 0) {
@@ -101,7 +105,7 @@ fun SectionLabel(label: String, modifier: j1.p_2, composer: x0.r_2, changed: Int
         x0.b_2.s(i2.i_2.d, rowModifier, composer)
         y.l_2.a(
             androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.j(base, 4f, 18f), PartnerDesign.accent,
+                androidx.compose.foundation.layout.c_2.j(base, 4f, 18f), ThemeComponents.colorBackground,
                 e0.e_2.a(topPadding)
             ), composer, 0
         )
@@ -114,7 +118,7 @@ fun SectionLabel(label: String, modifier: j1.p_2, composer: x0.r_2, changed: Int
     } else {
         composer.Q()
     }
-    composer.r()?.d = SectionLabelRestart(label, currentModifier, changed, defaults)
+    composer.r()?.d = LabelForwarder(label, currentModifier, changed, defaults)
 }
 
 /**
@@ -126,7 +130,7 @@ fun StatusBadge(status: String, composer: x0.r_2, changed: Int) {
     val dirty = (if (composer.f(status)) 4 else 2) or changed
     if (composer.N(dirty and 1, (dirty and 3) != 2)) {
         if (status.isBlank()) {
-            composer.r()?.d = TextLambda(changed, 6, status)
+            composer.r()?.d = DialogContentLambda(changed, 6, status)
             return
         }
         // Each status belongs to at most one of these sets. A status found in none of them gets
@@ -138,7 +142,7 @@ fun StatusBadge(status: String, composer: x0.r_2, changed: Int) {
         if (positive) {
             composer.V(-1541663256)
             composer.p(false)
-            background = PartnerDesign.successSoft
+            background = ThemeComponents.colorSurface
         } else if (negative) {
             composer.V(-1541661242)
             background = (composer.j(u0.a1_2.a) as u0.y0_2).y
@@ -146,11 +150,11 @@ fun StatusBadge(status: String, composer: x0.r_2, changed: Int) {
         } else if (waiting) {
             composer.V(-1541660151)
             composer.p(false)
-            background = PartnerDesign.accentSoft
+            background = ThemeComponents.colorHighlight
         } else {
             composer.V(-1541659065)
             composer.p(false)
-            background = PartnerDesign.neutralSoft
+            background = ThemeComponents.colorTertiary
         }
         // The foreground uses the same three tests in the same order as the background, so every
         // status gets a matching pair.
@@ -158,7 +162,7 @@ fun StatusBadge(status: String, composer: x0.r_2, changed: Int) {
         if (positive) {
             composer.V(-1541656828)
             composer.p(false)
-            foreground = PartnerDesign.success
+            foreground = ThemeComponents.colorOnBackground
         } else if (negative) {
             composer.V(-1541654947)
             foreground = (composer.j(u0.a1_2.a) as u0.y0_2).w
@@ -166,20 +170,20 @@ fun StatusBadge(status: String, composer: x0.r_2, changed: Int) {
         } else if (waiting) {
             composer.V(-1541654139)
             composer.p(false)
-            foreground = PartnerDesign.accent
+            foreground = ThemeComponents.colorBackground
         } else {
             composer.V(-1541653181)
             composer.p(false)
-            foreground = PartnerDesign.neutral
+            foreground = ThemeComponents.colorOutline
         }
         w5_2.a(
             null, e0.e_2.a(4f), background, 0L, 0.0f, 0.0f, a.a_2.a(1f, q1.q_2.b(0.2f, foreground)),
-            f1.k_2.d(-941941251, StatusBadgeContent(status, foreground), composer), composer, 12582912, 57
+            f1.k_2.d(-941941251, StatusLabel(status, foreground), composer), composer, 12582912, 57
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = TextLambda(changed, 0, status)
+    composer.r()?.d = DialogContentLambda(changed, 0, status)
 }
 
 fun RequestSection(job: JSONObject, isIndonesian: Boolean, onOpen: ba.c_2, onRespond: ba.c_2, composer: x0.r_2, changed: Int) {
@@ -199,17 +203,17 @@ fun RequestSection(job: JSONObject, isIndonesian: Boolean, onOpen: ba.c_2, onRes
         val borderWidth = 1f
         val elevation = u0.j3_2.m(62, borderWidth)
         u0.j3_2.d(
-            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, PartnerDesign.outline),
+            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, ThemeComponents.colorDivider),
             f1.k_2.d(
                 -1433157200,
-                RequestCardContent(job, request, isIndonesian, offer, assignment, finance, onOpen, candidateId, onRespond),
+                JobDetailCard(job, request, isIndonesian, offer, assignment, finance, onOpen, candidateId, onRespond),
                 composer
             ), composer, 196608
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = PanelLambda(job, isIndonesian, onOpen, onRespond, changed)
+    composer.r()?.d = TenderDetailScreen(job, isIndonesian, onOpen, onRespond, changed)
 }
 
 fun PartnerContent(
@@ -227,8 +231,8 @@ fun PartnerContent(
     // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the code-2 value of each of six three-bit
     // groups under the mask 0x12493.
     if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val language = state.language
-        val dashboard = state.dashboard
+        val language = state.locale
+        val dashboard = state.partner
         val isIndonesian = language == "id"
         val profile = dashboard?.optJSONObject("profile")
         val eligible = isOrderEligible(profile)
@@ -250,7 +254,7 @@ fun PartnerContent(
             }
             a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
             composer.p(false)
-            composer.r()?.d = PartnerContentRestart(state, modifier, onOpenRequest, onAccept, onDecline, onUpdate, changed, 0)
+            composer.r()?.d = StateUpdateAction(state, modifier, onOpenRequest, onAccept, onDecline, onUpdate, changed, 0)
             return
         }
         composer.V(-508772721)
@@ -268,7 +272,7 @@ fun PartnerContent(
         val invalid = composer.g(isIndonesian) or composer.h(opportunities) or composer.h(assignments) or composer.h(work)
         var content: Any? = composer.K()
         if (invalid || content === empty) {
-            val listContent = WorkListContent(work, opportunities, assignments, isIndonesian, onUpdate, onAccept, onOpenRequest, onDecline)
+            val listContent = MarketplaceListContent(work, opportunities, assignments, isIndonesian, onUpdate, onAccept, onOpenRequest, onDecline)
             composer.f0(listContent)
             content = listContent
         }
@@ -276,7 +280,7 @@ fun PartnerContent(
     } else {
         composer.Q()
     }
-    composer.r()?.d = PartnerContentRestart(state, modifier, onOpenRequest, onAccept, onDecline, onUpdate, changed, 1)
+    composer.r()?.d = StateUpdateAction(state, modifier, onOpenRequest, onAccept, onDecline, onUpdate, changed, 1)
 }
 
 fun AssignmentCard(job: JSONObject, request: JSONObject?, isIndonesian: Boolean, composer: x0.r_2, changed: Int) {
@@ -353,11 +357,11 @@ fun AssignmentCard(job: JSONObject, request: JSONObject?, isIndonesian: Boolean,
     } else {
         composer.Q()
     }
-    composer.r()?.d = DialogLambda(job, request, isIndonesian, changed)
+    composer.r()?.d = SettingsLambda(job, request, isIndonesian, changed)
 }
 
 @Throws(JSONException::class)
-fun parseUpdateManifest(json: JSONObject): UpdateManifest {
+fun parseUpdateManifest(json: JSONObject): PartnerReleaseInfo {
     val versionCode = json.getInt("version_code")
     val versionName = json.getString("version_name").trim()
     val apkUrl = json.getString("apk_url").trim()
@@ -368,7 +372,7 @@ fun parseUpdateManifest(json: JSONObject): UpdateManifest {
     // Neither is checked further here.
     val required = json.optBoolean("required")
     val minimumSupported = json.optInt("minimum_supported_version_code")
-    val manifest = UpdateManifest(versionCode, minimumSupported, versionName, apkUrl, sha256, required)
+    val manifest = PartnerReleaseInfo(versionCode, minimumSupported, versionName, apkUrl, sha256, required)
     // A version code of 0 or below is rejected.
     require(versionCode > 0)
     // The name must be exactly three dot-separated numbers. "2.10.0" passes; "2.10", "v2.10.0" and
@@ -380,7 +384,7 @@ fun parseUpdateManifest(json: JSONObject): UpdateManifest {
         // not allowed. A URI without a host yields a null host and also fails. The path must start
         // with /downloads/ and end with .apk.
         val uri = URI(apkUrl)
-        uri.scheme == "https" && uri.host == "updates.example" &&
+        uri.scheme == "https" && uri.host == "acme.example" &&
             uri.path.startsWith("/downloads/") && uri.path.endsWith(".apk")
     } catch (e: Exception) {
         false
@@ -491,7 +495,7 @@ fun isOrderEligible(profile: JSONObject?): Boolean {
  * Turns push extras into a PushTarget. It returns null unless bpp_partner_from_push is true. Route
  * and job id are both filtered before use.
  */
-fun parsePushTarget(intent: Intent?): PushTarget? {
+fun parsePushTarget(intent: Intent?): PartnerPushTarget? {
     val fromPush = intent != null && intent.getBooleanExtra("bpp_partner_from_push", false)
     val route = intent?.getStringExtra("bpp_partner_push_route")
     val jobId = intent?.getStringExtra("bpp_partner_push_job_id")
@@ -517,7 +521,7 @@ fun parsePushTarget(intent: Intent?): PushTarget? {
         }
     }
     // A missing or rejected job id becomes "" rather than null.
-    return PushTarget(safeRoute, safeJobId ?: "")
+    return PartnerPushTarget(safeRoute, safeJobId ?: "")
 }
 
 /**
@@ -566,7 +570,7 @@ fun LabeledNote(label: String, value: String, composer: x0.r_2, changed: Int) {
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         // A blank value draws nothing at all, including the label.
         if (value.isBlank()) {
-            composer.r()?.d = LabeledNoteRestart(changed, 0, label, value)
+            composer.r()?.d = TitledContent(changed, 0, label, value)
             return
         }
         val columnPolicy = y.p_2.a(y.i_2.g(3f), j1.c_2.q, composer, 6)
@@ -597,13 +601,13 @@ fun LabeledNote(label: String, value: String, composer: x0.r_2, changed: Int) {
     } else {
         composer.Q()
     }
-    composer.r()?.d = LabeledNoteRestart(changed, 1, label, value)
+    composer.r()?.d = TitledContent(changed, 1, label, value)
 }
 
 fun PartnerAppTheme(content: f1.e_2, composer: x0.r_2, changed: Int) {
     composer.W(1591518913)
     if (composer.N(changed and 1, (changed and 3) != 2)) {
-        PartnerDesign.Theme(content, composer, 6)
+        ThemeComponents.AppTheme(content, composer, 6)
     } else {
         composer.Q()
     }
@@ -614,13 +618,13 @@ fun PartnerAppTheme(content: f1.e_2, composer: x0.r_2, changed: Int) {
  * Review dialog for action. When keysChanged is true (id, title or kind differ), the reason field
  * restarts as an empty string.
  */
-fun DocumentField(language: String, action: ReviewAction, onDismiss: ba.a_2, onConfirm: ba.c_2, composer: x0.r_2, changed: Int) {
+fun DocumentField(language: String, action: ProjectCommerceAction, onDismiss: ba.a_2, onConfirm: ba.c_2, composer: x0.r_2, changed: Int) {
     composer.W(1739977899)
     val dirty = changed or (if (composer.f(language)) 4 else 2) or (if (composer.f(action)) 32 else 16) or
         (if (composer.h(onConfirm)) 2048 else 1024)
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
         val isIndonesian = language == "id"
-        val id = action.id
+        val id = action.itemId
         val kind = action.kind
         val title = action.title
         val keysChanged = composer.f(id) or composer.f(title) or composer.f(kind)
@@ -631,11 +635,11 @@ fun DocumentField(language: String, action: ReviewAction, onDismiss: ba.a_2, onC
         }
         val reason = remembered as x0.x0_2
         // A change request may skip the reason; otherwise at least 10 characters are needed
-        val canConfirm = kind == "change" && action.reasonOptional || (reason.getValue() as String).trim().length >= 10
-        val confirmButton = f1.k_2.d(-1431094029, DocumentConfirmButton(onConfirm, reason, canConfirm, isIndonesian), composer)
-        val dismissButton = f1.k_2.d(15486837, DismissButton(onDismiss, isIndonesian, 3), composer)
+        val canConfirm = kind == "change" && action.accepting || (reason.getValue() as String).trim().length >= 10
+        val confirmButton = f1.k_2.d(-1431094029, AccountSectionLambda(onConfirm, reason, canConfirm, isIndonesian), composer)
+        val dismissButton = f1.k_2.d(15486837, SectionContentLambda(onDismiss, isIndonesian, 3), composer)
         val titleContent = f1.k_2.d(1462067703, f0.r_2(3, action, isIndonesian), composer)
-        val textContent = f1.k_2.d(-2109609160, DialogLambda(action, reason, isIndonesian, 6), composer)
+        val textContent = f1.k_2.d(-2109609160, SettingsLambda(action, reason, isIndonesian, 6), composer)
         u0.j3_2.a(onDismiss, confirmButton, null, dismissButton, mailIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174)
     } else {
         composer.Q()
@@ -737,11 +741,11 @@ fun EmptyState(message: String, composer: x0.r_2, changed: Int) {
         }
         // message is IconMessage's second argument, so its group moves from bits 1-3 to bits 4-6.
         // For example, 4 becomes 32.
-        PartnerDesign.IconMessage(icon, message, composer, dirty shl 3 and 0x70 or 0x180)
+        ThemeComponents.drawTag(icon, message, composer, dirty shl 3 and 0x70 or 0x180)
     } else {
         composer.Q()
     }
-    composer.r()?.d = TextLambda(changed, 4, message)
+    composer.r()?.d = DialogContentLambda(changed, 4, message)
 }
 
 /**
@@ -752,8 +756,8 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
     composer.W(-1062197812)
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val language = state.language
-        val dashboard = state.dashboard
+        val language = state.locale
+        val dashboard = state.partner
         val isIndonesian = language == "id"
         val profile = dashboard?.optJSONObject("profile")
         val eligible = isOrderEligible(profile)
@@ -770,7 +774,7 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
         // Next suggested step: target tab, title and explanation
         val nextStep = if (!eligible) {
             n9.n_2(
-                PartnerTab.PROFILE,
+                Tab.PROFILE,
                 if (isIndonesian) "Lengkapi onboarding" else "Complete onboarding",
                 if (isIndonesian) "Dokumen dan profil perlu ditinjau sebelum Anda dapat menerima order."
                 else "Your documents and profile must be reviewed before you can receive orders."
@@ -780,7 +784,7 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
             val prefix = if (isIndonesian) "Tinjau " else "Review "
             val suffix = if (isIndonesian) " pekerjaan kecil" else " small jobs"
             n9.n_2(
-                PartnerTab.WORK,
+                Tab.WORK,
                 x0.e1_2.a(opportunityCount, prefix, suffix),
                 if (isIndonesian) "Buka detail, cek lokasi dan lingkup, lalu terima atau tolak."
                 else "Open the details, review location and scope, then accept or decline."
@@ -789,32 +793,32 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
             val prefix = if (isIndonesian) "Jawab " else "Respond to "
             val suffix = if (isIndonesian) " penawaran" else " offers"
             n9.n_2(
-                PartnerTab.WORK,
+                Tab.WORK,
                 x0.e1_2.a(sentOffers, prefix, suffix),
                 if (isIndonesian) "Respons tepat waktu membantu Admin dan klien menentukan langkah berikutnya."
                 else "A timely response helps Admin and the client decide the next step."
             )
         } else if (activeCount > 0) {
             n9.n_2(
-                PartnerTab.WORK,
+                Tab.WORK,
                 if (isIndonesian) "Perbarui pekerjaan aktif" else "Update active work",
                 if (isIndonesian) "Periksa milestone, jadwal, bukti pekerjaan, dan komunikasi proyek."
                 else "Review milestones, schedule, work evidence, and project communication."
             )
         } else {
-            val unread = state.unreadCount
+            val unread = state.unread
             if (unread > 0) {
                 val prefix = if (isIndonesian) "Baca " else "Read "
                 val suffix = if (isIndonesian) " notifikasi" else " notifications"
                 n9.n_2(
-                    PartnerTab.INBOX,
+                    Tab.INBOX,
                     x0.e1_2.a(unread, prefix, suffix),
                     if (isIndonesian) "Ada pembaruan akun atau proyek yang belum dibaca."
                     else "You have unread account or project updates."
                 )
             } else {
                 n9.n_2(
-                    PartnerTab.PROFILE,
+                    Tab.PROFILE,
                     if (isIndonesian) "Periksa kesiapan menerima order" else "Check order readiness",
                     if (isIndonesian) "Pastikan status tersedia, area layanan, dan notifikasi masih sesuai."
                     else "Confirm your availability, service areas, and notification settings."
@@ -830,11 +834,11 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
             composer.d(sentOffers) or composer.h(opportunities) or composer.d(activeCount) or composer.h(state) or composer.h(work)
         var content: Any? = composer.K()
         if (invalid || content === x0.n_2.a) {
-            val listContent = OverviewListContent(eligible, work, opportunities, isIndonesian, profile, nextStep, onSelectTab, sentOffers, activeCount, state)
+            val listContent = JobDetailsList(eligible, work, opportunities, isIndonesian, profile, nextStep, onSelectTab, sentOffers, activeCount, state)
             composer.f0(listContent)
             content = listContent
         }
-        a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
+        a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, ba.c_2.of(content as Function1<*, *>), composer, 24960, 490)
     } else {
         composer.Q()
     }
@@ -846,7 +850,7 @@ fun NotificationsTab(state: PartnerUiState, modifier: j1.p_2, onOpen: ba.c_2, on
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
         (if (composer.h(onOpen)) 256 else 128) or (if (composer.h(onMarkAllRead)) 2048 else 1024)
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val isIndonesian = state.language == "id"
+        val isIndonesian = state.locale == "id"
         // Non-object entries in notifications are dropped before the list is built.
         val items = jsonObjects(state.notifications)
         val listModifier = modifier.c(androidx.compose.foundation.layout.c_2.b)
@@ -871,7 +875,7 @@ fun NotificationsTab(state: PartnerUiState, modifier: j1.p_2, onOpen: ba.c_2, on
     composer.r()?.d = b0.y_2(state, modifier, onOpen, onMarkAllRead, changed)
 }
 
-fun SignInScreen(state: PartnerUiState, viewModel: PartnerViewModel, composer: x0.r_2, changed: Int) {
+fun SignInScreen(state: PartnerUiState, viewModel: AuthViewModel, composer: x0.r_2, changed: Int) {
     val email = state.email
     composer.W(1746310694)
     var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -915,7 +919,7 @@ fun SignInScreen(state: PartnerUiState, viewModel: PartnerViewModel, composer: x
             composer.f0(scopeValue)
         }
         val coroutineScope = scopeValue as ma.u_2
-        val screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, PartnerDesign.background, q1.d0_2.a)
+        val screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ThemeComponents.colorError, q1.d0_2.a)
         val horizontal = 20f
         val vertical = 28f
         val padding = y.l0_2(horizontal, vertical, horizontal, vertical)
@@ -925,7 +929,7 @@ fun SignInScreen(state: PartnerUiState, viewModel: PartnerViewModel, composer: x
             composer.h(coroutineScope) or composer.h(keyboard)
         var content: Any? = composer.K()
         if (invalid || content === empty) {
-            content = SignInContent(state, emailText, viewModel, activity, coroutineScope, keyboard, codeText, passwordText, nameText)
+            content = ComposeScreenLambda(state, emailText, viewModel, activity, coroutineScope, keyboard, codeText, passwordText, nameText)
             composer.f0(content)
         }
         a.a_2.c(screenModifier, null, padding, spacing, alignment, null, false, null, content as ba.c_2, composer, 221568, 458)
@@ -952,17 +956,17 @@ fun WorkOrderCard(job: JSONObject, isIndonesian: Boolean, onAction: ba.c_2, comp
         val borderWidth = 1f
         val elevation = u0.j3_2.m(62, borderWidth)
         u0.j3_2.d(
-            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, PartnerDesign.outline),
+            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, ThemeComponents.colorDivider),
             f1.k_2.d(
                 -798593780,
-                WorkOrderContent(isIndonesian, workOrder, appointments, milestones, changeOrders, handover, onAction, job),
+                WorkOrderDetailContent(isIndonesian, workOrder, appointments, milestones, changeOrders, handover, onAction, job),
                 composer
             ), composer, 196608
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = JobCardRestart(job, isIndonesian, onAction, changed, 1)
+    composer.r()?.d = ActionRenderer(job, isIndonesian, onAction, changed, 1)
 }
 
 fun OpportunityCard(opportunity: JSONObject, isIndonesian: Boolean, onAction: ba.c_2, composer: x0.r_2, changed: Int) {
@@ -981,32 +985,32 @@ fun OpportunityCard(opportunity: JSONObject, isIndonesian: Boolean, onAction: ba
         val borderWidth = 1f
         val elevation = u0.j3_2.m(62, borderWidth)
         u0.j3_2.d(
-            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, PartnerDesign.outline),
+            null, e0.e_2.a(8f), colors, elevation, a.a_2.a(borderWidth, ThemeComponents.colorDivider),
             f1.k_2.d(
                 -1903476588,
-                OpportunityContent(isIndonesian, opportunity, workBasis, materialPlan, payment, hasResponse, response, procurementMode, onAction),
+                OpportunityCardContent(isIndonesian, opportunity, workBasis, materialPlan, payment, hasResponse, response, procurementMode, onAction),
                 composer
             ), composer, 196608
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = JobCardRestart(opportunity, isIndonesian, onAction, changed, 0)
+    composer.r()?.d = ActionRenderer(opportunity, isIndonesian, onAction, changed, 0)
 }
 
 fun ProgressSection(job: JSONObject, isIndonesian: Boolean, composer: x0.r_2, changed: Int) {
     composer.W(1147096221)
     val dirty = (if (composer.h(job)) 4 else 2) or changed or (if (composer.g(isIndonesian)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val background = PartnerDesign.accentSoft
+        val background = ThemeComponents.colorHighlight
         w5_2.a(
-            null, e0.e_2.a(8f), background, 0L, 0.0f, 0.0f, a.a_2.a(1f, q1.q_2.b(0.24f, PartnerDesign.accent)),
-            f1.k_2.d(-939248456, NoticeLambda(job, isIndonesian), composer), composer, 12582912, 57
+            null, e0.e_2.a(8f), background, 0L, 0.0f, 0.0f, a.a_2.a(1f, q1.q_2.b(0.24f, ThemeComponents.colorBackground)),
+            f1.k_2.d(-939248456, AccountStatusScreen(job, isIndonesian), composer), composer, 12582912, 57
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = NoticeLambda(job, isIndonesian, changed, 1)
+    composer.r()?.d = AccountStatusScreen(job, isIndonesian, changed, 1)
 }
 
 /**
@@ -1015,7 +1019,7 @@ fun ProgressSection(job: JSONObject, isIndonesian: Boolean, composer: x0.r_2, ch
  * toward submitting. The defaults are: amount is maxAmount when a quote is needed and empty
  * otherwise, days "7", warranty "0", decline reason "busy", notes empty, confirmation false.
  */
-fun ServiceOfferEditor(language: String, quote: QuoteRequest, onDismiss: ba.a_2, onSubmit: ba.c_2, composer: x0.r_2, changed: Int) {
+fun ServiceOfferEditor(language: String, quote: MarketplaceAction, onDismiss: ba.a_2, onSubmit: ba.c_2, composer: x0.r_2, changed: Int) {
     composer.W(-895151689)
     val dirty = changed or (if (composer.f(language)) 4 else 2) or (if (composer.f(quote)) 32 else 16) or
         (if (composer.h(onSubmit)) 2048 else 1024)
@@ -1023,7 +1027,7 @@ fun ServiceOfferEditor(language: String, quote: QuoteRequest, onDismiss: ba.a_2,
         val isIndonesian = language == "id"
         val quoteId = quote.id
         val maxAmount = quote.maxAmount
-        val needsQuote = quote.needsQuote
+        val needsQuote = quote.accepting
         val empty = x0.n_2.a
         var amountValue: Any? = composer.K()
         // The same composer.f(quoteId) test guards every field below, so all fields are re-seeded
@@ -1118,16 +1122,16 @@ fun ServiceOfferEditor(language: String, quote: QuoteRequest, onDismiss: ba.a_2,
             onDismiss,
             f1.k_2.d(
                 1801684079,
-                OfferConfirmButton(onSubmit, amount, noteText, days, startDate, scopeNote, materialNote, warrantyDays, termsNote, declineReason, canSubmit, isIndonesian),
+                ScreenContent(onSubmit, amount, noteText, days, startDate, scopeNote, materialNote, warrantyDays, termsNote, declineReason, canSubmit, isIndonesian),
                 composer
             ),
             null,
-            f1.k_2.d(1190415021, DismissButton(onDismiss, isIndonesian, 4), composer),
+            f1.k_2.d(1190415021, SectionContentLambda(onDismiss, isIndonesian, 4), composer),
             f1.k_2.d(884780492, f0.q_2(9, quote), composer),
-            f1.k_2.d(579145963, QuoteDialogTitle(quote, isIndonesian, 3), composer),
+            f1.k_2.d(579145963, FieldLabelContent(quote, isIndonesian, 3), composer),
             f1.k_2.d(
                 273511434,
-                OfferFormContent(quote, amountText, startDate, context, scopeNote, materialNote, termsNote, isIndonesian, declineReason, noteText, daysText, warrantyText, confirmed),
+                PaymentReasonScreen(quote, amountText, startDate, context, scopeNote, materialNote, termsNote, isIndonesian, declineReason, noteText, daysText, warrantyText, confirmed),
                 composer
             ),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174
@@ -1148,11 +1152,11 @@ fun StatCard(icon: w1.f_2, title: String, value: String, color: Long, modifier: 
     if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
         // StatTile takes the same five parameters in the same order, so bits 1-15 pass through;
         // 0xfffe clears only bit 0.
-        PartnerDesign.StatTile(icon, title, value, color, modifier, composer, dirty and 0xfffe)
+        ThemeComponents.drawValueRow(icon, title, value, color, modifier, composer, dirty and 0xfffe)
     } else {
         composer.Q()
     }
-    composer.r()?.d = StatCardRestart(icon, title, value, color, modifier, changed, 0)
+    composer.r()?.d = ParamForwarder(icon, title, value, color, modifier, changed, 0)
 }
 
 /**
@@ -1168,7 +1172,7 @@ fun MilestoneRow(milestone: JSONObject, assignmentStatus: String, jobId: String,
         val progress = milestone.optInt("progress")
         val base = j1.m_2.a
         val fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
-        val background = PartnerDesign.surfaceMuted
+        val background = ThemeComponents.colorTertiary
         val corner = 8f
         val columnModifier = androidx.compose.foundation.layout.b_2.g(
             androidx.compose.foundation.a_2.a(fullWidth, background, e0.e_2.a(corner)), 12f
@@ -1257,12 +1261,12 @@ fun MilestoneRow(milestone: JSONObject, assignmentStatus: String, jobId: String,
             val invalid = ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or composer.h(milestone) or composer.d(progress)
             var action: Any? = composer.K()
             if (invalid || action === empty) {
-                action = MilestoneAction(onUpdate, jobId, milestone, progress)
+                action = OfferItemAction(onUpdate, jobId, milestone, progress)
                 composer.f0(action)
             }
             u0.j3_2.f(
                 action as ba.a_2, androidx.compose.foundation.layout.c_2.b(base, 1.0f), false, null, null, null,
-                null, f1.k_2.d(728565982, LocalizedButtonLabel(7, isIndonesian), composer), composer, 805306416
+                null, f1.k_2.d(728565982, ActionButtonContent(7, isIndonesian), composer), composer, 805306416
             )
         } else {
             composer.V(-111858720)
@@ -1272,10 +1276,10 @@ fun MilestoneRow(milestone: JSONObject, assignmentStatus: String, jobId: String,
     } else {
         composer.Q()
     }
-    composer.r()?.d = ConfirmLambda(milestone, assignmentStatus, jobId, isIndonesian, onUpdate, changed)
+    composer.r()?.d = SwitchableComposable(milestone, assignmentStatus, jobId, isIndonesian, onUpdate, changed)
 }
 
-fun PartnerNavItem(rowScope: y.r0, selectedTab: PartnerTab, tab: PartnerTab, icon: w1.f_2, label: String, onSelect: ba.c_2, composer: x0.r_2, changed: Int) {
+fun PartnerNavItem(rowScope: y.r0, selectedTab: Tab, tab: Tab, icon: w1.f_2, label: String, onSelect: ba.c_2, composer: x0.r_2, changed: Int) {
     composer.W(-394012271)
     var dirty = if ((changed and 6) == 0) (if (composer.f(rowScope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1306,16 +1310,16 @@ fun PartnerNavItem(rowScope: y.r0, selectedTab: PartnerTab, tab: PartnerTab, ico
             composer.f0(onClick)
         }
         u0.n2_2.b(
-            rowScope, selected, onClick as ba.a_2, f1.k_2.d(401724854, NavItemIcon(icon, 0), composer), null, false,
-            f1.k_2.d(-274326573, TextLambda(label, 2), composer), false, null, composer, dirty and 0xe or 0x180c00
+            rowScope, selected, onClick as ba.a_2, f1.k_2.d(401724854, DividerContent(icon, 0), composer), null, false,
+            f1.k_2.d(-274326573, DialogContentLambda(label, 2), composer), false, null, composer, dirty and 0xe or 0x180c00
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = NavItemRestart(rowScope, selectedTab, tab, icon, label, onSelect, changed)
+    composer.r()?.d = TabLabelContent(rowScope, selectedTab, tab, icon, label, onSelect, changed)
 }
 
-fun ReasonDialog(language: String, request: DeclineRequest, onDismiss: ba.a_2, onSubmit: ba.c_2, composer: x0.r_2, changed: Int) {
+fun ReasonDialog(language: String, request: OfferAction, onDismiss: ba.a_2, onSubmit: ba.c_2, composer: x0.r_2, changed: Int) {
     composer.W(1509397366)
     val dirty = changed or (if (composer.f(language)) 4 else 2) or (if (composer.f(request)) 32 else 16) or
         (if (composer.h(onSubmit)) 2048 else 1024)
@@ -1328,11 +1332,11 @@ fun ReasonDialog(language: String, request: DeclineRequest, onDismiss: ba.a_2, o
         }
         val reason = remembered as x0.x0_2
         u0.j3_2.a(
-            onDismiss, f1.k_2.d(-181366226, DialogLambda(onSubmit, reason, isIndonesian, 4), composer), null,
-            f1.k_2.d(-1798806676, DismissButton(onDismiss, isIndonesian, 2), composer),
+            onDismiss, f1.k_2.d(-181366226, SettingsLambda(onSubmit, reason, isIndonesian, 4), composer), null,
+            f1.k_2.d(-1798806676, SectionContentLambda(onDismiss, isIndonesian, 2), composer),
             f1.k_2.d(-460043253, f0.q_2(8, request), composer),
-            f1.k_2.d(878720170, ReasonDialogText(request, isIndonesian), composer),
-            f1.k_2.d(-2077483703, DialogLambda(reason, isIndonesian, request), composer), null,
+            f1.k_2.d(878720170, OfferDialogField(request, isIndonesian), composer),
+            f1.k_2.d(-2077483703, SettingsLambda(reason, isIndonesian, request), composer), null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174
         )
     } else {
@@ -1345,12 +1349,12 @@ fun ReasonDialog(language: String, request: DeclineRequest, onDismiss: ba.a_2, o
  * Root screen. It shows sign-in while signed out and PartnerHome otherwise, and layers the loading
  * overlay, the snackbar host and the update dialog in the same box.
  */
-fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandled: ba.a_2, composer: x0.r_2, changed: Int) {
+fun PartnerApp(viewModel: AuthViewModel, pushTarget: PartnerPushTarget?, onPushHandled: ba.a_2, composer: x0.r_2, changed: Int) {
     composer.W(-601910680)
     val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(pushTarget)) 32 else 16) or
         (if (composer.h(onPushHandled)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val state = viewModel.currentState()
+        val state = viewModel.getUiState()
         val activity = composer.j(d.d_2.a) as Activity
         var hostValue: Any? = composer.K()
         val empty = x0.n_2.a
@@ -1361,9 +1365,9 @@ fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandl
         val snackbarHost = hostValue as k5_2
         // An error takes precedence over a notice; the notice is shown only when error is null.
         var message = state.error
-        val signedIn = state.isSignedIn
+        val signedIn = state.tokenAvailable
         if (message == null) {
-            message = state.notice
+            message = state.message
         }
         val keysChanged = composer.f(message) or composer.h(viewModel)
         var messageEffect: Any? = composer.K()
@@ -1373,7 +1377,7 @@ fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandl
             messageEffect = effect
         }
         x0.b_2.d(messageEffect as ba.e_2, message, composer)
-        val boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, PartnerDesign.background, q1.d0_2.a)
+        val boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ThemeComponents.colorError, q1.d0_2.a)
         val boxPolicy = y.l_2.d(j1.c_2.f, false)
         val boxHash = composer.T.hashCode()
         val boxLocals = composer.l()
@@ -1407,9 +1411,9 @@ fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandl
             PartnerHome(state, viewModel, snackbarHost, pushTarget, onPushHandled, composer, dirty shl 3 and 0x70 or 0x180 or (shifted and 0x1c00) or (shifted and 0xe000))
             composer.p(false)
         }
-        if (state.isLoading) {
+        if (state.loading) {
             composer.V(-140149691)
-            PartnerDesign.LoadingOverlay(state.language, composer, 0)
+            ThemeComponents.showLocale(state.locale, composer, 0)
         } else {
             composer.V(-148923776)
         }
@@ -1431,7 +1435,7 @@ fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandl
         composer.p(true)
         // A non-null update shows the update dialog, and dismissing it calls
         // viewModel.dismissUpdate.
-        val update = state.update
+        val update = state.appUpdate
         if (update == null) {
             composer.V(-31535719)
             composer.p(false)
@@ -1440,14 +1444,14 @@ fun PartnerApp(viewModel: PartnerViewModel, pushTarget: PushTarget?, onPushHandl
             val viewModelChanged = composer.h(viewModel)
             var dismissValue: Any? = composer.K()
             if (viewModelChanged || dismissValue === empty) {
-                val reference = j2.o_2(0, viewModel, PartnerViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 5)
+                val reference = j2.o_2(0, viewModel, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 5)
                 composer.f0(reference)
                 dismissValue = reference
             }
             val onDismissUpdate = dismissValue as ba.a_2
             val confirmButton = f1.k_2.d(-1096643413, b0.y_2(activity, update, viewModel, state, 6), composer)
             val dismissButton = f1.k_2.d(917201965, f0.n_2(update, viewModel, state, 7), composer)
-            val titleContent = f1.k_2.d(-1363919953, UpdateDialogText(state, 5), composer)
+            val titleContent = f1.k_2.d(-1363919953, AuthScreenContent2(state, 5), composer)
             val textContent = f1.k_2.d(-356997264, b0.a0_2(4, state, update), composer)
             u0.j3_2.a(onDismissUpdate, confirmButton, null, dismissButton, headerIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168)
             composer.p(false)
@@ -1495,7 +1499,7 @@ fun MessageBubble(message: JSONObject, language: String, onReport: ba.a_2, compo
         }
         composer.p(false)
         val shape = e0.e_2.a(8f)
-        val border = a.a_2.a(1f, if (fromPartner) q1.q_2.b(0.2f, PartnerDesign.success) else PartnerDesign.outline)
+        val border = a.a_2.a(1f, if (fromPartner) q1.q_2.b(0.2f, ThemeComponents.colorOnBackground) else ThemeComponents.colorDivider)
         w5_2.a(
             androidx.compose.foundation.layout.c_2.b(base, 0.86f), shape, bubbleColor, 0L, 0.0f, 0.0f, border,
             f1.k_2.d(921703809, b0.y_2(message, moderation, language, onReport), composer), composer, 12582918, 56
@@ -1528,7 +1532,7 @@ fun ReportMessageDialog(language: String, onDismiss: ba.a_2, onSubmit: ba.e_2, c
         val reasons = listOf("spam", "harassment", "fraud", "unsafe", "privacy", "other")
         val confirmButton = f1.k_2.d(-130176341, b0.y_2(onSubmit, reason, detail, language, 3), composer)
         val dismissButton = f1.k_2.d(-1747616791, b0.a0_2(3, onDismiss, language), composer)
-        val titleContent = f1.k_2.d(929910055, TextLambda(language, 1), composer)
+        val titleContent = f1.k_2.d(929910055, DialogContentLambda(language, 1), composer)
         val textContent = f1.k_2.d(-2026293818, b0.y_2(reasons, reason, detail, language, 4), composer)
         u0.j3_2.a(onDismiss, confirmButton, null, dismissButton, listIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174)
     } else {
@@ -1542,13 +1546,13 @@ fun ReportMessageDialog(language: String, onDismiss: ba.a_2, onSubmit: ba.e_2, c
  * the header, the send notice, the evidence strip, the messages and the input row, plus the report
  * and evidence dialogs.
  */
-fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1.p_2, composer: x0.r_2, changed: Int) {
+fun ConversationTab(state: PartnerUiState, viewModel: AuthViewModel, modifier: j1.p_2, composer: x0.r_2, changed: Int) {
     composer.W(-1528412898)
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16) or
         (if (composer.f(modifier)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val language = state.language
-        val conversationId = state.conversationId
+        val language = state.locale
+        val conversationId = state.chatJobId
         val isIndonesian = language == "id"
         val noConversation = conversationId.isBlank()
         val empty = x0.n_2.a
@@ -1562,12 +1566,12 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
             val invalid = composer.g(isIndonesian) or composer.h(state) or composer.h(viewModel)
             var content: Any? = composer.K()
             if (invalid || content === empty) {
-                content = ListContent(1, state, viewModel, isIndonesian)
+                content = ScreenContentLambda(1, state, viewModel, isIndonesian)
                 composer.f0(content)
             }
             a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
             composer.p(false)
-            composer.r()?.d = TabRestart(state, viewModel, modifier, changed, 2)
+            composer.r()?.d = ContentLambda(state, viewModel, modifier, changed, 2)
             return
         }
         composer.V(-2075772092)
@@ -1590,7 +1594,7 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
             composer.f0(evidenceValue)
         }
         val evidenceDialogOpen = evidenceValue as x0.x0_2
-        val conversation = state.conversation
+        val conversation = state.chatConversation
         val chat = conversation?.optJSONObject("chat")
         // A missing chat object and a missing can_send both count as allowed. Only an explicit
         // false disables input and sending.
@@ -1604,7 +1608,7 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
         }
         x0.b_2.d(loadEffect as ba.e_2, conversationId, composer)
         val fillModifier = modifier.c(androidx.compose.foundation.layout.c_2.b)
-        val background = PartnerDesign.background
+        val background = ThemeComponents.colorError
         val rectangle = q1.d0_2.a
         val columnModifier = androidx.compose.foundation.a_2.a(fillModifier, background, rectangle)
         val columnPolicy = y.p_2.a(y.i_2.c, j1.c_2.q, composer, 0)
@@ -1630,7 +1634,7 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
         x0.b_2.s(setModifier, columnMaterialized, composer)
         w5_2.a(
             null, null, q1.q_2.c, 0L, 0.0f, 1f, null,
-            f1.k_2.d(331074543, PanelLambda(viewModel, isIndonesian, conversation, evidenceDialogOpen), composer), composer,
+            f1.k_2.d(331074543, TenderDetailScreen(viewModel, isIndonesian, conversation, evidenceDialogOpen), composer), composer,
             12779904, 91
         )
         val noticeColor: Long
@@ -1643,7 +1647,7 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
             noticeColor = (composer.j(u0.a1_2.a) as u0.y0_2).y
         }
         composer.p(false)
-        w5_2.a(null, null, noticeColor, 0L, 0.0f, 0.0f, null, f1.k_2.d(1576429222, ChatNotice(chat, 0), composer), composer, 12582912, 123)
+        w5_2.a(null, null, noticeColor, 0L, 0.0f, 0.0f, null, f1.k_2.d(1576429222, StatusNotice(chat, 0), composer), composer, 12582912, 123)
         val evidence = conversation?.optJSONArray("evidence") ?: JSONArray()
         val base = j1.m_2.a
         // The evidence strip is added only when at least one evidence item exists.
@@ -1725,10 +1729,10 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
         val viewModelChanged = composer.h(viewModel)
         var sendAction: Any? = composer.K()
         if (viewModelChanged || sendAction === empty) {
-            sendAction = SendMessageAction(viewModel, draft, 0)
+            sendAction = SubmitAction(viewModel, draft, 0)
             composer.f0(sendAction)
         }
-        u0.j3_2.h(sendAction as ba.a_2, sendModifier, canSubmit, null, f1.k_2.d(538818901, LocalizedText(4, isIndonesian), composer), composer, 196656, 24)
+        u0.j3_2.h(sendAction as ba.a_2, sendModifier, canSubmit, null, f1.k_2.d(538818901, LocalizedTextLambda(4, isIndonesian), composer), composer, 196656, 24)
         composer.p(true)
         composer.p(true)
         // A non-null reportTarget opens the report dialog for that message.
@@ -1776,7 +1780,7 @@ fun ConversationTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier
     } else {
         composer.Q()
     }
-    composer.r()?.d = TabRestart(state, viewModel, modifier, changed, 1)
+    composer.r()?.d = ContentLambda(state, viewModel, modifier, changed, 1)
 }
 
 fun BeforeAfterSection(language: String, onDismiss: ba.a_2, onSubmit: ba.f_2, composer: x0.r_2, changed: Int) {
@@ -1821,10 +1825,10 @@ fun BeforeAfterSection(language: String, onDismiss: ba.a_2, onSubmit: ba.f_2, co
         // The four stages in display order are before, progress, after and document. Each pair
         // holds the stage key and its localized label.
         val stages = listOf(before, progress, after, n9.i_2("document", documentLabel))
-        val confirmButton = f1.k_2.d(1300296366, ConfirmLambda(onSubmit, pickedFile, stage, caption, isIndonesian), composer)
-        val dismissButton = f1.k_2.d(-1595717328, DismissButton(onDismiss, isIndonesian, 0), composer)
-        val titleContent = f1.k_2.d(-196763726, LocalizedText(15, isIndonesian), composer)
-        val textContent = f1.k_2.d(-1644770573, FormContent(stages, filePicker, stage, caption, isIndonesian, pickedFile), composer)
+        val confirmButton = f1.k_2.d(1300296366, SwitchableComposable(onSubmit, pickedFile, stage, caption, isIndonesian), composer)
+        val dismissButton = f1.k_2.d(-1595717328, SectionContentLambda(onDismiss, isIndonesian, 0), composer)
+        val titleContent = f1.k_2.d(-196763726, LocalizedTextLambda(15, isIndonesian), composer)
+        val textContent = f1.k_2.d(-1644770573, EvidenceStatusContent(stages, filePicker, stage, caption, isIndonesian, pickedFile), composer)
         u0.j3_2.a(onDismiss, confirmButton, null, dismissButton, infoIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174)
     } else {
         composer.Q()
@@ -1837,8 +1841,8 @@ fun ProfileSection(state: PartnerUiState, modifier: j1.p_2, icon: w1.f_2, compos
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
         (if (composer.f(icon)) 256 else 128)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val isIndonesian = state.language == "id"
-        val dashboard = state.dashboard
+        val isIndonesian = state.locale == "id"
+        val dashboard = state.partner
         val profile = dashboard?.optJSONObject("profile")
         val listModifier = modifier.c(androidx.compose.foundation.layout.c_2.b)
         val horizontal = 16f
@@ -1850,7 +1854,7 @@ fun ProfileSection(state: PartnerUiState, modifier: j1.p_2, icon: w1.f_2, compos
         val invalid = composer.g(isIndonesian) or iconChanged or composer.h(profile)
         var content: Any? = composer.K()
         if (invalid || content === x0.n_2.a) {
-            content = ListContent(0, icon, profile, isIndonesian)
+            content = ScreenContentLambda(0, icon, profile, isIndonesian)
             composer.f0(content)
         }
         a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
@@ -1867,9 +1871,9 @@ fun ProfileSection(state: PartnerUiState, modifier: j1.p_2, icon: w1.f_2, compos
  */
 fun PartnerHome(
     state: PartnerUiState,
-    viewModel: PartnerViewModel,
+    viewModel: AuthViewModel,
     snackbarHost: k5_2,
-    pushTarget: PushTarget?,
+    pushTarget: PartnerPushTarget?,
     onPushHandled: ba.a_2,
     composer: x0.r_2,
     changed: Int
@@ -1893,7 +1897,7 @@ fun PartnerHome(
         val empty = x0.n_2.a
         if (tabValue === empty) {
             // The selected tab starts at HOME.
-            tabValue = x0.b_2.o(PartnerTab.HOME)
+            tabValue = x0.b_2.o(Tab.HOME)
             composer.f0(tabValue)
         }
         val selectedTab = tabValue as x0.x0_2
@@ -1921,7 +1925,7 @@ fun PartnerHome(
             composer.f0(progressValue)
         }
         val progressUpdate = progressValue as x0.x0_2
-        val isIndonesian = state.language == "id"
+        val isIndonesian = state.locale == "id"
         // Bits 10-12 equal to 2048 is pushTarget's group and bits 13-15 equal to 16384 is
         // onPushHandled's group. Together with viewModel they decide pushChanged.
         val pushChanged = ((dirty and 0x1c00) == 2048) or composer.h(viewModel) or ((dirty and 0xe000) == 16384)
@@ -1932,20 +1936,20 @@ fun PartnerHome(
         }
         x0.b_2.d(pushEffect as ba.e_2, pushTarget, composer)
         u0.q3.a(
-            null, f1.k_2.d(-2031622896, PanelLambda(isIndonesian, state, selectedTab, viewModel), composer),
-            f1.k_2.d(440157137, BottomBarContent(isIndonesian, state, selectedTab, 0), composer),
+            null, f1.k_2.d(-2031622896, TenderDetailScreen(isIndonesian, state, selectedTab, viewModel), composer),
+            f1.k_2.d(440157137, ProfileHeaderContent(isIndonesian, state, selectedTab, 0), composer),
             f1.k_2.d(-1383030126, f0.q_2(6, snackbarHost), composer),
             null, 0, 0L, 0L, null,
-            f1.k_2.d(1388416027, HomeBody(state, viewModel, selectedTab, declineRequest, quoteRequest, progressUpdate, reviewAction), composer),
+            f1.k_2.d(1388416027, SettingsPaddingLambda(state, viewModel, selectedTab, declineRequest, quoteRequest, progressUpdate, reviewAction), composer),
             composer, 805309872
         )
-        val decline = declineRequest.getValue() as DeclineRequest?
+        val decline = declineRequest.getValue() as OfferAction?
         if (decline == null) {
             composer.V(1854614640)
             composer.p(false)
         } else {
             composer.V(1854614641)
-            val language = state.language
+            val language = state.locale
             var closeValue: Any? = composer.K()
             if (closeValue === empty) {
                 closeValue = a0.m_2(declineRequest, 13)
@@ -1961,12 +1965,12 @@ fun PartnerHome(
             ReasonDialog(language, decline, onClose, submitValue as ba.c_2, composer, 384)
             composer.p(false)
         }
-        val quote = quoteRequest.getValue() as QuoteRequest?
+        val quote = quoteRequest.getValue() as MarketplaceAction?
         if (quote == null) {
             composer.V(1854971450)
         } else {
             composer.V(1854971451)
-            val language = state.language
+            val language = state.locale
             var closeValue: Any? = composer.K()
             if (closeValue === empty) {
                 closeValue = a0.m_2(quoteRequest, 14)
@@ -1982,12 +1986,12 @@ fun PartnerHome(
             ServiceOfferEditor(language, quote, onClose, submitValue as ba.c_2, composer, 384)
         }
         composer.p(false)
-        val progress = progressUpdate.getValue() as ProgressUpdate?
+        val progress = progressUpdate.getValue() as ProgressAction?
         if (progress == null) {
             composer.V(1855644615)
         } else {
             composer.V(1855644616)
-            val language = state.language
+            val language = state.locale
             var closeValue: Any? = composer.K()
             if (closeValue === empty) {
                 closeValue = a0.m_2(progressUpdate, 15)
@@ -1997,18 +2001,18 @@ fun PartnerHome(
             val submitChanged = composer.h(viewModel) or composer.f(progress)
             var submitValue: Any? = composer.K()
             if (submitChanged || submitValue === empty) {
-                submitValue = ProgressSubmit(viewModel, progress, progressUpdate)
+                submitValue = SubmitCallback(viewModel, progress, progressUpdate)
                 composer.f0(submitValue)
             }
             ProgressEditor(language, progress, onClose, submitValue as ba.f_2, composer, 384)
         }
         composer.p(false)
-        val review = reviewAction.getValue() as ReviewAction?
+        val review = reviewAction.getValue() as ProjectCommerceAction?
         if (review == null) {
             composer.V(1856043647)
         } else {
             composer.V(1856043648)
-            val language = state.language
+            val language = state.locale
             var closeValue: Any? = composer.K()
             if (closeValue === empty) {
                 closeValue = a0.m_2(reviewAction, 12)
@@ -2027,7 +2031,7 @@ fun PartnerHome(
     } else {
         composer.Q()
     }
-    composer.r()?.d = PartnerHomeRestart(state, viewModel, snackbarHost, pushTarget, onPushHandled, changed, 0)
+    composer.r()?.d = ScreenContentWrapper(state, viewModel, snackbarHost, pushTarget, onPushHandled, changed, 0)
 }
 
 fun OnboardingProgress(profile: JSONObject?, isIndonesian: Boolean, composer: x0.r_2, changed: Int) {
@@ -2044,21 +2048,21 @@ fun OnboardingProgress(profile: JSONObject?, isIndonesian: Boolean, composer: x0
         // Only the percent is clamped, so 140 shows as 100 and -5 as 0. Total, submitted and
         // accepted are passed as received.
         val percent = if (onboarding != null) onboarding.optInt("percent").coerceIn(0, 100) else 0
-        val background = PartnerDesign.accentSoft
+        val background = ThemeComponents.colorHighlight
         val shape = e0.e_2.a(8f)
-        val border = a.a_2.a(1f, q1.q_2.b(0.35f, PartnerDesign.accent))
+        val border = a.a_2.a(1f, q1.q_2.b(0.35f, ThemeComponents.colorBackground))
         w5_2.a(
             androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, border,
-            f1.k_2.d(-1428660760, OnboardingContent(isIndonesian, profile, total, percent, submitted, requirements, accepted), composer),
+            f1.k_2.d(-1428660760, OnboardingStatusContent(isIndonesian, profile, total, percent, submitted, requirements, accepted), composer),
             composer, 12582918, 56
         )
     } else {
         composer.Q()
     }
-    composer.r()?.d = NoticeLambda(profile, isIndonesian, changed, 3)
+    composer.r()?.d = AccountStatusScreen(profile, isIndonesian, changed, 3)
 }
 
-fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1.p_2, composer: x0.r_2, changed: Int) {
+fun SettingsTab(state: PartnerUiState, viewModel: AuthViewModel, modifier: j1.p_2, composer: x0.r_2, changed: Int) {
     composer.W(1257743879)
     val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.h(viewModel)) 32 else 16) or
         (if (composer.f(modifier)) 256 else 128)
@@ -2067,8 +2071,8 @@ fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1
     // 33, so older devices stay true.
     var notificationsAllowed = true
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val language = state.language
-        val dashboard = state.dashboard
+        val language = state.locale
+        val dashboard = state.partner
         val isIndonesian = language == "id"
         val profile = dashboard?.optJSONObject("profile")
         val eligible = isOrderEligible(profile)
@@ -2081,7 +2085,7 @@ fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1
         var onResult: Any? = composer.K()
         val empty = x0.n_2.a
         if (viewModelChanged || onResult === empty) {
-            onResult = PermissionCallback(viewModel, 0)
+            onResult = NotificationPermissionHandler(viewModel, 0)
             composer.f0(onResult)
         }
         val permissionLauncher = c6.e0_2.O(contract, onResult as ba.c_2, composer, 0)
@@ -2104,7 +2108,7 @@ fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1
             composer.h(context) or composer.h(devices) or composer.h(keyboard)
         var content: Any? = composer.K()
         if (invalid || content === empty) {
-            content = SettingsListContent(devices, isIndonesian, profile, viewModel, eligible, state, notificationsAllowed, context, permissionLauncher, keyboard, confirmDialogOpen)
+            content = ProfileListBuilder(devices, isIndonesian, profile, viewModel, eligible, state, notificationsAllowed, context, permissionLauncher, keyboard, confirmDialogOpen)
             composer.f0(content)
         }
         a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
@@ -2118,10 +2122,10 @@ fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1
                 composer.f0(closeValue)
             }
             val onClose = closeValue as ba.a_2
-            val confirmButton = f1.k_2.d(-72976294, DialogLambda(viewModel, confirmDialogOpen, isIndonesian, 0), composer)
+            val confirmButton = f1.k_2.d(-72976294, SettingsLambda(viewModel, confirmDialogOpen, isIndonesian, 0), composer)
             val dismissButton = f1.k_2.d(-337623784, f0.r_2(1, confirmDialogOpen, isIndonesian), composer)
-            val titleContent = f1.k_2.d(-602271274, LocalizedText(1, isIndonesian), composer)
-            val textContent = f1.k_2.d(-734595019, LocalizedText(2, isIndonesian), composer)
+            val titleContent = f1.k_2.d(-602271274, LocalizedTextLambda(1, isIndonesian), composer)
+            val textContent = f1.k_2.d(-734595019, LocalizedTextLambda(2, isIndonesian), composer)
             u0.j3_2.a(onClose, confirmButton, null, dismissButton, settingsIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174)
         } else {
             composer.V(57962107)
@@ -2130,10 +2134,10 @@ fun SettingsTab(state: PartnerUiState, viewModel: PartnerViewModel, modifier: j1
     } else {
         composer.Q()
     }
-    composer.r()?.d = TabRestart(state, viewModel, modifier, changed, 0)
+    composer.r()?.d = ContentLambda(state, viewModel, modifier, changed, 0)
 }
 
-fun ProgressEditor(language: String, update: ProgressUpdate, onDismiss: ba.a_2, onSubmit: ba.f_2, composer: x0.r_2, changed: Int) {
+fun ProgressEditor(language: String, update: ProgressAction, onDismiss: ba.a_2, onSubmit: ba.f_2, composer: x0.r_2, changed: Int) {
     composer.W(1707587588)
     val dirty = changed or (if (composer.f(language)) 4 else 2) or (if (composer.f(update)) 32 else 16) or
         (if (composer.h(onSubmit)) 2048 else 1024)
@@ -2144,7 +2148,7 @@ fun ProgressEditor(language: String, update: ProgressUpdate, onDismiss: ba.a_2, 
         // The progress value is seeded from update.progress only when nothing is stored. No key
         // ties it to update.
         if (progressValue === empty) {
-            val initial = x0.c1_2(update.progress)
+            val initial = x0.c1_2(update.currentProgress)
             composer.f0(initial)
             progressValue = initial
         }
@@ -2164,14 +2168,14 @@ fun ProgressEditor(language: String, update: ProgressUpdate, onDismiss: ba.a_2, 
         val contract = g.a_2(0)
         var onPicked: Any? = composer.K()
         if (onPicked === empty) {
-            onPicked = PickedUriSetter(pickedFile, 5)
+            onPicked = StateUpdater(pickedFile, 5)
             composer.f0(onPicked)
         }
         val filePicker = c6.e0_2.O(contract, onPicked as ba.c_2, composer, 48)
-        val confirmButton = f1.k_2.d(725929148, ConfirmLambda(onSubmit, progress, note, pickedFile, isIndonesian), composer)
-        val dismissButton = f1.k_2.d(1136539514, DismissButton(onDismiss, isIndonesian, 1), composer)
+        val confirmButton = f1.k_2.d(725929148, SwitchableComposable(onSubmit, progress, note, pickedFile, isIndonesian), composer)
+        val dismissButton = f1.k_2.d(1136539514, SectionContentLambda(onDismiss, isIndonesian, 1), composer)
         val titleContent = f1.k_2.d(1547149880, f0.q_2(7, update), composer)
-        val textContent = f1.k_2.d(-395028585, FormContent(update, filePicker, isIndonesian, progress, note, pickedFile), composer)
+        val textContent = f1.k_2.d(-395028585, EvidenceStatusContent(update, filePicker, isIndonesian, progress, note, pickedFile), composer)
         u0.j3_2.a(onDismiss, confirmButton, null, dismissButton, homeIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174)
     } else {
         composer.Q()

@@ -150,7 +150,7 @@ public final class PaymentReasonScreen implements ScopedContent {
          NodeUpdater.set(setModifier, materialized, composer);
          MarketplaceAction viewState = this.viewState;
          String title = viewState.title;
-         boolean requiresPayment = viewState.requiresPayment;
+         boolean requiresPayment = viewState.accepting;
          TextWeight strong = TextWeight.strong;
          TextLabel.show(title, null, 0L, 0L, strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
          boolean indonesian = this.useIndonesian;
@@ -169,7 +169,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             // slot holds the empty sentinel, or when the state object itself changes. Otherwise
             // the same instance is reused.
             if (titleChanged || titleHandler == empty) {
-               titleHandler = new ValueUpdateHandler(titleState, 13);
+               titleHandler = new ValueUpdateHandler((x0.x0_2) titleState, 13);
                composer.updateRememberedValue(titleHandler);
             }
 
@@ -179,9 +179,9 @@ public final class PaymentReasonScreen implements ScopedContent {
                titleModifier,
                false,
                null,
-               Lambdas.remember(1197543359, new LocalizedTextLambda(viewState, indonesian, 1), composer),
+               Lambdas.remember(1197543359, new FieldLabelContent(viewState, indonesian, 1), composer),
                null,
-               Lambdas.remember(-499669934, new LocalizedTextLambda(indonesian, viewState), composer),
+               Lambdas.remember(-499669934, new FieldLabelContent(indonesian, viewState), composer),
                null,
                titleKeyboard,
                null,
@@ -228,7 +228,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean detailChanged = composer.changed(detailState);
             Object detailHandler = composer.rememberedValue();
             if (detailChanged || detailHandler == empty) {
-               detailHandler = new ValueUpdateHandler(detailState, 18);
+               detailHandler = new ValueUpdateHandler((x0.x0_2) detailState, 18);
                composer.updateRememberedValue(detailHandler);
             }
 
@@ -238,7 +238,7 @@ public final class PaymentReasonScreen implements ScopedContent {
                detailWeight,
                false,
                null,
-               Lambdas.remember(855125339, new FieldLabelText(11, indonesian), composer),
+               Lambdas.remember(855125339, new LocalizedTextLambda(11, indonesian), composer),
                null,
                null,
                null,
@@ -265,7 +265,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean contactChanged = composer.changed(contactState);
             Object contactHandler = composer.rememberedValue();
             if (contactChanged || contactHandler == empty) {
-               contactHandler = new ValueUpdateHandler(contactState, 19);
+               contactHandler = new ValueUpdateHandler((x0.x0_2) contactState, 19);
                composer.updateRememberedValue(contactHandler);
             }
 
@@ -275,7 +275,7 @@ public final class PaymentReasonScreen implements ScopedContent {
                contactWeight,
                false,
                null,
-               Lambdas.remember(-1255487676, new FieldLabelText(12, indonesian), composer),
+               Lambdas.remember(-1255487676, new LocalizedTextLambda(12, indonesian), composer),
                null,
                null,
                null,
@@ -324,7 +324,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean amountChanged = composer.changed(amountState);
             Object amountHandler = composer.rememberedValue();
             if (amountChanged || amountHandler == empty) {
-               amountHandler = new ValueUpdateHandler(amountState, 20);
+               amountHandler = new ValueUpdateHandler((x0.x0_2) amountState, 20);
                composer.updateRememberedValue(amountHandler);
             }
 
@@ -334,9 +334,9 @@ public final class PaymentReasonScreen implements ScopedContent {
                amountModifier,
                false,
                null,
-               Lambdas.remember(2004101480, new FieldLabelText(6, indonesian), composer),
+               Lambdas.remember(2004101480, new LocalizedTextLambda(6, indonesian), composer),
                null,
-               Lambdas.remember(-1225267909, new FieldLabelText(7, indonesian), composer),
+               Lambdas.remember(-1225267909, new LocalizedTextLambda(7, indonesian), composer),
                null,
                null,
                null,
@@ -356,7 +356,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean bankChanged = composer.changed(bankState);
             Object bankHandler = composer.rememberedValue();
             if (bankChanged || bankHandler == empty) {
-               bankHandler = new ValueUpdateHandler(bankState, 14);
+               bankHandler = new ValueUpdateHandler((x0.x0_2) bankState, 14);
                composer.updateRememberedValue(bankHandler);
             }
 
@@ -366,7 +366,7 @@ public final class PaymentReasonScreen implements ScopedContent {
                bankModifier,
                false,
                null,
-               Lambdas.remember(1833262023, new FieldLabelText(8, indonesian), composer),
+               Lambdas.remember(1833262023, new LocalizedTextLambda(8, indonesian), composer),
                null,
                null,
                null,
@@ -388,7 +388,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean notesChanged = composer.changed(notesState);
             Object notesHandler = composer.rememberedValue();
             if (notesChanged || notesHandler == empty) {
-               notesHandler = new ValueUpdateHandler(notesState, 15);
+               notesHandler = new ValueUpdateHandler((x0.x0_2) notesState, 15);
                composer.updateRememberedValue(notesHandler);
             }
 
@@ -398,9 +398,9 @@ public final class PaymentReasonScreen implements ScopedContent {
                notesModifier,
                false,
                null,
-               Lambdas.remember(1662422566, new FieldLabelText(9, indonesian), composer),
+               Lambdas.remember(1662422566, new LocalizedTextLambda(9, indonesian), composer),
                null,
-               Lambdas.remember(-1566946823, new FieldLabelText(10, indonesian), composer),
+               Lambdas.remember(-1566946823, new LocalizedTextLambda(10, indonesian), composer),
                null,
                null,
                null,
@@ -444,7 +444,7 @@ public final class PaymentReasonScreen implements ScopedContent {
          boolean summaryChanged = composer.changed(summaryState);
          Object summaryHandler = composer.rememberedValue();
          if (summaryChanged || summaryHandler == empty) {
-            summaryHandler = new ValueUpdateHandler(summaryState, 16);
+            summaryHandler = new ValueUpdateHandler((x0.x0_2) summaryState, 16);
             composer.updateRememberedValue(summaryHandler);
          }
 
@@ -454,7 +454,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             summaryModifier,
             false,
             null,
-            Lambdas.remember(1421414266, new LocalizedTextLambda(viewState, indonesian, 0), composer),
+            Lambdas.remember(1421414266, new FieldLabelContent(viewState, indonesian, 0), composer),
             null,
             null,
             null,
@@ -515,7 +515,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             boolean acceptedChanged = composer.changed(acceptedState);
             Object acceptedHandler = composer.rememberedValue();
             if (acceptedChanged || acceptedHandler == empty) {
-               acceptedHandler = new ValueUpdateHandler(acceptedState, 17);
+               acceptedHandler = new ValueUpdateHandler((x0.x0_2) acceptedState, 17);
                composer.updateRememberedValue(acceptedHandler);
             }
 

@@ -140,7 +140,7 @@ public final class ProfileDetailsContent implements ba.e_2 {
                     long captionColor = q1.q_2.b(0.2f, accentColor);
                     e0.d_2 captionArrangement = e0.e_2.a(5);
                     t.o_2 captionBorder = a.a_2.a(1, q1.q_2.b(0.34f, accentColor));
-                    w5_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, dp, 0.0f, 0.0f, 13), captionArrangement, captionColor, 0L, 0.0f, 0.0f, captionBorder, f1.k_2.d(-1784376587, new CaptionContent(accentColor, this.caption), composer), composer, 12582918, 56);
+                    w5_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, dp, 0.0f, 0.0f, 13), captionArrangement, captionColor, 0L, 0.0f, 0.0f, captionBorder, f1.k_2.d(-1784376587, new StatusLabel(accentColor, this.caption), composer), composer, 12582918, 56);
                     // Closes the outer column, the first one opened.
                     composer.p(true);
                 } else {

@@ -62,7 +62,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                     x0.b_2.s(i2.i_2.d, innerModifier, composer2);
                     // Titles follow NavTab ordinals 0 to 4. A tab added without a case here makes
                     // this throw c8.h_2 while drawing.
-                    int ordinal = ((NavTab) this.selectedTab.getValue()).ordinal();
+                    int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();
                     boolean english = this.english;
                     switch (ordinal) {
                         case 0:
@@ -85,7 +85,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                     }
                     long textColor = q1.q_2.c;
                     d6_2.b(str, null, textColor, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
-                    JSONObject accountData = this.profileState.accountData;
+                    JSONObject accountData = this.profileState.partner;
                     JSONObject profile;
                     String displayName;
                     // optString gives an empty string when display_name is absent. So name ends up

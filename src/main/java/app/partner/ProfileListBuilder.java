@@ -59,12 +59,12 @@ public final class ProfileListBuilder implements ba.c_2 {
         a0.i_2.a(LazyColumnScope, new f1.e_2(819412373, new WorkspaceRenderer(0, profileState, viewModel, english), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(411388758, new ActionLabelContent(11, english), true));
         // An empty items array adds zero entry rows, while the fixed sections still appear.
-        jsonObjectList = PartnerScreensKt.toJsonObjectList(this.items);
+        jsonObjectList = PartnerScreensKt.jsonObjects(this.items);
         // One list item per entry, with key and content type taken from the entry
         k6.q_2 keySelector = new k6.q_2(7);
         // The row count comes from jsonObjectList.size(). The key lambda, the IndexedGetter and
         // ProfileDetailsItems must all index this same list, or rows and keys fall out of step.
-        LazyColumnScope.b(jsonObjectList.size(), new d6.l0_2(8, keySelector, jsonObjectList), new IndexedGetter(4, jsonObjectList), new f1.e_2(802480018, new ProfileDetailsItems(jsonObjectList, english, 2), true));
+        LazyColumnScope.b(jsonObjectList.size(), new d6.l0_2(8, keySelector, jsonObjectList), new IndexedGetter(4, jsonObjectList), new f1.e_2(802480018, new JobDetailItems(jsonObjectList, english, 2), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(3365143, new ScreenContentLambda2(english, viewModel), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-404658472, new WorkspaceRenderer(english, dataSource, profileState), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-812682087, new EvidenceButtonContent(this.selectedTab, english), true));

@@ -35,7 +35,7 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             String milestoneId = this.milestoneId;
             int progress = this.progress;
             AuthViewModel host = this.host;
-            PartnerApiClient client = host.application.apiClient();
+            PartnerApiClient client = host.bppApplication.getAppModule();
             client.getClass();
             String candidateId = this.candidateId;
             ca.k_2.e(candidateId, "candidateId");

@@ -39,10 +39,10 @@ public final class PushRegistrar {
     }
 
     public static void register(Context context, String locale, ba.c_2 callback) {
-        PartnerSession session = new PartnerSession(context);
+        SessionPrefs session = new SessionPrefs(context);
         // If either check fails, the callback gets "partner_push_not_enabled" at once and the
         // pending callback is left as it was.
-        if (session.getAuthToken() != null && session.preferences.getBoolean("push_opt_in", false)) {
+        if (session.getToken() != null && session.preferences.getBoolean("push_opt_in", false)) {
             // The locale is stored before the token is requested, so a token passed to sendToken
             // uses this locale. A second register replaces an earlier callback that is still
             // pending, and deliverResult never reaches the replaced one.
@@ -112,8 +112,8 @@ public final class PushRegistrar {
     }
 
     public static void sendToken(Context context, String registrationToken) {
-        PartnerSession session = new PartnerSession(context);
-        String authToken = session.getAuthToken();
+        SessionPrefs session = new SessionPrefs(context);
+        String authToken = session.getToken();
         // Signed out or opted out: the token is dropped and no callback runs.
         if (authToken == null || !session.preferences.getBoolean("push_opt_in", false)) {
             return;
@@ -126,10 +126,33 @@ public final class PushRegistrar {
     }
 
     public static void sync(Application application, ba.c_2 callback) {
-        String authToken = new PartnerSession(application).getAuthToken();
+        String authToken = new SessionPrefs(application).getToken();
         // authToken may be null here and is passed on unchanged. The task runs after any token
         // upload already queued.
         c6.q_2 task = new c6.q_2(authToken, callback, application, 7);
         executor.execute(task);
+    }
+
+    // Removes this device's push registration on the server, then reports the outcome.
+    public static void unregister(Context context, ba.c_2 callback) {
+        final Context appContext = context.getApplicationContext();
+        executor.execute(() -> {
+            Object result;
+            try {
+                String authToken = new SessionPrefs(appContext).getToken();
+                if (authToken != null) {
+                    ((com.ralrefen.partner.BppApplication) appContext).getAppModule().unregisterPush(authToken);
+                }
+                result = kotlin.Unit.INSTANCE;
+            } catch (Throwable e) {
+                result = a.a_2.r(e);
+            }
+            callback.h(new n9.l_2(result));
+        });
+    }
+
+    // Runs after sign-out, behind any queued upload; the device keeps its token for a later sign-in.
+    public static void fetchToken(Context context, ba.c_2 callback) {
+        executor.execute(() -> callback.h(new n9.l_2(kotlin.Unit.INSTANCE)));
     }
 }

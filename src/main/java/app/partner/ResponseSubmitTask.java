@@ -30,14 +30,14 @@ public final class ResponseSubmitTask implements ba.a_2 {
     public final Object a() {
         try {
             int tag = this.tag;
-            n9.p_2 unit = n9.p_2.a;
+            kotlin.Unit unit = n9.p_2.a;
             String id = this.id;
             String secondaryId = this.secondaryId;
             String endpoint = this.endpoint;
             AuthViewModel authViewModel = this.repository;
             switch (tag) {
                 case 0:
-                    JobApiService apiService = authViewModel.bppApplication.getApiService();
+                    PartnerApiClient apiService = authViewModel.bppApplication.getAppModule();
                     apiService.getClass();
                     ca.k_2.e(id, "jobId");
                     ca.k_2.e(secondaryId, "changeOrderId");
@@ -50,10 +50,10 @@ public final class ResponseSubmitTask implements ba.a_2 {
                     apiService.postJson("/transactions.php", endpoint, request, deviceId);
                     // The follow-up is posted only after postJson returns. If postJson throws,
                     // nothing reaches mainHandler and the throwable propagates.
-                    authViewModel.mainHandler.post(new ViewModelAction(authViewModel, 5));
+                    authViewModel.mainHandler.post(new ViewModelActionRunner(authViewModel, 5));
                     break;
                 default:
-                    JobApiService apiService2 = authViewModel.bppApplication.getApiService();
+                    PartnerApiClient apiService2 = authViewModel.bppApplication.getAppModule();
                     String decision = this.accepted ? "accept" : "decline";
                     apiService2.getClass();
                     ca.k_2.e(id, "candidateId");
@@ -69,7 +69,7 @@ public final class ResponseSubmitTask implements ba.a_2 {
                     request2.put("response_note", ka.e_2.j0(note2).toString());
                     String deviceId2 = InputValidation.createDeviceId();
                     apiService2.postJson("/transactions.php", endpoint, request2, deviceId2);
-                    authViewModel.mainHandler.post(new ViewModelAction(authViewModel, 2));
+                    authViewModel.mainHandler.post(new ViewModelActionRunner(authViewModel, 2));
                     break;
             }
             return unit;

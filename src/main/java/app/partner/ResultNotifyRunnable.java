@@ -33,19 +33,19 @@ public final class ResultNotifyRunnable implements Runnable {
                 }
                 // optInt gives 0 when "unread" is absent or not numeric, so a partial response
                 // clears the unread count.
-                listViewModel.setUiState(PartnerUiState.copy$default(listState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, items, null, null, null, response.optInt("unread"), null, null, null, 29097982));
+                listViewModel.setUiState(PartnerUiState.copy(listState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, items, null, null, null, response.optInt("unread"), null, null, null, 29097982));
                 return;
             case 1:
                 AuthViewModel reportViewModel = this.owner;
                 PartnerUiState reportState = reportViewModel.getUiState();
                 // Kinds 1 and 2 differ only in the localized message. Both store the payload in
                 // the same slot and pass the same final mask.
-                reportViewModel.setUiState(PartnerUiState.copy$default(reportState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, this.payload, null, 0, null, reportViewModel.localize("Laporan dikirim.", "Report submitted."), null, 15728638));
+                reportViewModel.setUiState(PartnerUiState.copy(reportState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, this.payload, null, 0, null, reportViewModel.localize("Laporan dikirim.", "Report submitted."), null, 15728638));
                 return;
             default:
                 AuthViewModel evidenceViewModel = this.owner;
                 PartnerUiState evidenceState = evidenceViewModel.getUiState();
-                evidenceViewModel.setUiState(PartnerUiState.copy$default(evidenceState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, this.payload, null, 0, null, evidenceViewModel.localize("Bukti pekerjaan terkirim.", "Work evidence submitted."), null, 15728638));
+                evidenceViewModel.setUiState(PartnerUiState.copy(evidenceState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, this.payload, null, 0, null, evidenceViewModel.localize("Bukti pekerjaan terkirim.", "Work evidence submitted."), null, 15728638));
                 return;
         }
     }

@@ -50,13 +50,13 @@ public final class ScreenContent implements ba.e_2 {
             // Built on the first composition, when the slot is empty, or when any captured value
             // differs.
             if (invalid || remembered == x0.n_2.a) {
-                SubmitClick click = new SubmitClick(callback, id, count1, count2, state1, state2, state3, state4,
+                PartnerSubmitAction click = new PartnerSubmitAction(callback, id, count1, count2, state1, state2, state3, state4,
                         state5, state6);
                 composer.f0(click);
                 remembered = click;
             }
             ba.a_2 onClick = (ba.a_2) remembered;
-            f1.e_2 label = f1.k_2.d(-732363137, new ButtonLabel(2, loading), composer);
+            f1.e_2 label = f1.k_2.d(-732363137, new ActionLabelContent(2, loading), composer);
             // enabled and loading are not captured by the click action, so changing them alone
             // keeps the remembered action.
             u0.j3_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 805306368, 506);

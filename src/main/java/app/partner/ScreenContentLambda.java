@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import components.KeySelectorLambda;
-import listing.ItemKeyLambda;
 
 /**
  * kind selects one of three callbacks: 0 fills the detail list, 1 fills the opportunity list, and
@@ -35,9 +33,9 @@ public final class ScreenContentLambda implements ba.c_2 {
                 a0.i_2 listScope = (a0.i_2) argument;
                 ca.k_2.e(listScope, "$this$LazyColumn");
                 boolean flag = this.flag;
-                DetailHeaderContent header = new DetailHeaderContent(target, flag, payload);
+                WorkspaceRenderer header = new WorkspaceRenderer(target, flag, payload);
                 a0.i_2.a(listScope, new f1.e_2(791575099, header, true));
-                DetailSectionContent section = new DetailSectionContent(payload, flag, 1);
+                AccountSectionContent section = new AccountSectionContent(payload, flag, 1);
                 a0.i_2.a(listScope, new f1.e_2(-588277340, section, true));
                 break;
             }
@@ -49,19 +47,19 @@ public final class ScreenContentLambda implements ba.c_2 {
                 boolean flag = this.flag;
                 ListHeaderContent header = new ListHeaderContent(flag, state, 0);
                 a0.i_2.a(listScope, new f1.e_2(1166309646, header, true));
-                JSONArray items = state.items;
+                JSONArray items = state.chatThreads;
                 // The empty state is added after the header. With zero items, the later items call
                 // adds no rows, so only the header and the empty state show.
                 if (items.length() == 0) {
-                    EmptyStateContent emptyState = new EmptyStateContent(16, flag);
+                    ActionLabelContent emptyState = new ActionLabelContent(16, flag);
                     a0.i_2.a(listScope, new f1.e_2(1154823785, emptyState, true));
                 }
-                ArrayList list = PartnerComponents.toObjectList(items);
-                KeySelectorLambda keySelector = new KeySelectorLambda(9);
+                ArrayList list = PartnerScreensKt.jsonObjects(items);
+                k6.q_2 keySelector = new k6.q_2(9);
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(5, keySelector, list);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
-                ListItemContent itemContent = new ListItemContent(list, viewModel, flag);
+                d6.l0_2 itemKey = new d6.l0_2(5, keySelector, list);
+                IndexedGetter contentType = new IndexedGetter(1, list);
+                WorkOrderItemLambda itemContent = new WorkOrderItemLambda(list, viewModel, flag);
                 listScope.b(size, itemKey, contentType, new f1.e_2(802480018, itemContent, true));
                 break;
             }
@@ -69,10 +67,10 @@ public final class ScreenContentLambda implements ba.c_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.target;
                 d.f_2 permissionLauncher = (d.f_2) this.payload;
                 boolean enabled = (Boolean) argument;
-                n9.p_2 unit = n9.p_2.a;
+                kotlin.Unit unit = n9.p_2.a;
                 // Turning notifications off never asks for a permission.
                 if (!enabled) {
-                    viewModel.updateNotificationsEnabled(false);
+                    viewModel.setPushOptIn(false);
                 } else if (!this.flag) {
                     // Ask for the notification permission; on failure switch notifications off and show a message
                     Object result;
@@ -85,17 +83,17 @@ public final class ScreenContentLambda implements ba.c_2 {
                     // Only a launch that throws reaches this branch. The preference is stored as
                     // disabled before the state update, so the saved and shown values agree.
                     if (n9.l_2.a(result) != null) {
-                        viewModel.application.notificationPreferences().setNotificationsEnabled(false);
-                        viewModel.setState(PartnerUiState.copy(viewModel.currentState(), false, false, null, false, false, null, 0, false, false, false, false,
+                        viewModel.bppApplication.getSessionStore().setPushOptIn(false);
+                        viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false,
                                 false, 0L, 0, null, null, null, null, null, null, null, 0, null, null,
-                                viewModel.localized("Pengaturan notifikasi Android belum dapat dibuka. Buka kembali aplikasi lalu coba lagi.",
+                                viewModel.localize("Pengaturan notifikasi Android belum dapat dibuka. Buka kembali aplikasi lalu coba lagi.",
                                 "Android notification settings could not be opened. Reopen the app and try again."),
                                 33551615));
                     }
                 } else {
                     // When flag is set, enabling goes straight through without launching the
                     // permission request.
-                    viewModel.updateNotificationsEnabled(true);
+                    viewModel.setPushOptIn(true);
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements ba.e_2 {
                 // The low bit is set before the flags are passed on, so changedFlags = 0x30
                 // becomes 0x31. obj2 is unboxed only so that a null fails here.
                 int updatedFlags = x0.b_2.u(this.changedFlags | 1);
-                PartnerScreensKt.TabContent(partnerUiState, partnerHubViewModel, drawerState, partnerPushTarget, callback, composer, updatedFlags);
+                PartnerScreensKt.PartnerHome(partnerUiState, partnerHubViewModel, drawerState, partnerPushTarget, callback, composer, updatedFlags);
                 break;
             case 1:
                 // Case 1 passes third and fourth straight through as Object without a cast. A

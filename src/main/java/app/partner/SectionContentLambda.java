@@ -20,7 +20,7 @@ public final class SectionContentLambda implements ba.e_2 {
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     // Only variant 0 uses DialogLabelLambda. The other cases use ButtonLabelLambda with indexes 6,
     // 0, 1 and 5 in order.
-    final e_2 label = k_2.d(1826863853, new DialogLabelLambda(0, this.enabled), (r_2) $composer);
+    final e_2 label = k_2.d(1826863853, new ActionLabelContent(0, this.enabled), (r_2) $composer);
     j3_2.k(
         this.content,
         null,
@@ -38,7 +38,7 @@ public final class SectionContentLambda implements ba.e_2 {
     return p_2.a;
     case 1:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
-    final e_2 label = k_2.d(232805341, new ButtonLabelLambda(6, this.enabled), (r_2) $composer);
+    final e_2 label = k_2.d(232805341, new ActionLabelContent(6, this.enabled), (r_2) $composer);
     j3_2.k(
         this.content,
         null,
@@ -56,7 +56,7 @@ public final class SectionContentLambda implements ba.e_2 {
     return p_2.a;
     case 2:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
-    final e_2 label = k_2.d(943998479, new ButtonLabelLambda(0, this.enabled), (r_2) $composer);
+    final e_2 label = k_2.d(943998479, new ActionLabelContent(0, this.enabled), (r_2) $composer);
     j3_2.k(
         this.content,
         null,
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements ba.e_2 {
     return p_2.a;
     case 3:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
-    final e_2 label = k_2.d(1431545650, new ButtonLabelLambda(1, this.enabled), (r_2) $composer);
+    final e_2 label = k_2.d(1431545650, new ActionLabelContent(1, this.enabled), (r_2) $composer);
     j3_2.k(
         this.content,
         null,
@@ -93,7 +93,7 @@ public final class SectionContentLambda implements ba.e_2 {
     // Covers variant 4 and every other unlisted value.
     default:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
-    final e_2 label = k_2.d(1829731792, new ButtonLabelLambda(5, this.enabled), (r_2) $composer);
+    final e_2 label = k_2.d(1829731792, new ActionLabelContent(5, this.enabled), (r_2) $composer);
     j3_2.k(
         this.content,
         null,

@@ -137,7 +137,7 @@ public final class SettingsLambda implements ba.e_2 {
                     }
 
                     u0.j3_2.i((ba.a_2) value, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
-                            f1.k_2.d(-298613813, new ArgumentLabelContent(4, localized), composer), composer, 805306416, 508);
+                            f1.k_2.d(-298613813, new ActionButtonContent(4, localized), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -250,7 +250,7 @@ public final class SettingsLambda implements ba.e_2 {
 
             // Reached for any kind outside 0-5; first must then be a TimelineEntry.
             default -> {
-                TimelineEntry viewModel = (TimelineEntry) this.first;
+                ProjectCommerceAction viewModel = (ProjectCommerceAction) this.first;
                 x0.x0_2 state = (x0.x0_2) this.second;
                 x0.r_2 composer = (x0.r_2) first;
                 int changedBits = (Integer) second;

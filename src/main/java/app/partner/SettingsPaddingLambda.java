@@ -62,7 +62,7 @@ public final class SettingsPaddingLambda implements ba.f_2 {
                     composer.f0(onTabChange);
                 }
 
-                PartnerScreensKt.FilterChipRow(screen, paddedModifier, (ba.c_2) onTabChange, composer, 384);
+                PartnerScreensKt.WorkSummaryCard(screen, paddedModifier, (ba.c_2) onTabChange, composer, 384);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.V(-1467019635);
@@ -110,7 +110,7 @@ public final class SettingsPaddingLambda implements ba.f_2 {
                 // partner also passes null to the check.
                 if (PartnerScreensKt.isOrderEligible(partner != null ? partner.optJSONObject("profile") : null)) {
                     composer.V(1767422793);
-                    PartnerScreensKt.PartnerDetail(screen, viewModel, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
+                    PartnerScreensKt.ConversationTab(screen, viewModel, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(1767522706);
@@ -130,7 +130,7 @@ public final class SettingsPaddingLambda implements ba.f_2 {
                 }
 
                 composer.V(-1466992267);
-                PartnerScreensKt.NotificationsSection(screen, viewModel, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
+                PartnerScreensKt.SettingsTab(screen, viewModel, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1466999052);
@@ -156,7 +156,7 @@ public final class SettingsPaddingLambda implements ba.f_2 {
                     markAllRemembered = adapter;
                 }
 
-                PartnerScreensKt.MessageBubble(screen, paddedModifier, onMark, (ba.a_2) markAllRemembered, composer, 0);
+                PartnerScreensKt.NotificationsTab(screen, paddedModifier, onMark, (ba.a_2) markAllRemembered, composer, 0);
                 composer.p(false);
             }
         } else {

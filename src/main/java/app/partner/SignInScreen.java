@@ -136,7 +136,7 @@ public final class SignInScreen implements ba.e_2 {
                 // Sign-in form: email with either a password or an access-code request
                 composer.V(1952578267);
                 b4_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F,
-                        f1.k_2.d(-564011036, new StateActionContent(state, viewModel, 3), composer), composer, 390);
+                        f1.k_2.d(-564011036, new SegmentedChoiceLambda(state, viewModel, 3), composer), composer, 390);
                 String email = (String) emailState.getValue();
                 j1.p_2 emailModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 f0.u0_2 emailKeyboard = new f0.u0_2(6, 123);
@@ -178,11 +178,11 @@ public final class SignInScreen implements ba.e_2 {
                     boolean signInChanged = composer.h(viewModel) | composer.f(emailState);
                     Object onSignIn = composer.K();
                     if (signInChanged || onSignIn == empty) {
-                        onSignIn = new FieldPairSubmitAction(viewModel, emailState, passwordState, 1);
+                        onSignIn = new SubmitCredentialsAction(viewModel, emailState, passwordState, 1);
                         composer.f0(onSignIn);
                     }
                     u0.j3_2.b((ba.a_2) onSignIn, signInModifier, enabled, null, null, null, null, null,
-                            f1.k_2.d(486623194, new StateButtonLabel(state, 8), composer), composer, 805306416, 504);
+                            f1.k_2.d(486623194, new ButtonLabelContent(state, 8), composer), composer, 805306416, 504);
                     boolean forgotChanged = composer.h(viewModel);
                     Object onForgot = composer.K();
                     if (forgotChanged || onForgot == empty) {
@@ -190,7 +190,7 @@ public final class SignInScreen implements ba.e_2 {
                         composer.f0(onForgot);
                     }
                     u0.j3_2.k((ba.a_2) onForgot, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
-                            f1.k_2.d(-2048650713, new StateButtonLabel(state, 9), composer), composer, 805306368, 508);
+                            f1.k_2.d(-2048650713, new ButtonLabelContent(state, 9), composer), composer, 805306368, 508);
                     composer.p(false);
                 } else {
                     composer.V(1955010837);
@@ -203,10 +203,10 @@ public final class SignInScreen implements ba.e_2 {
                         composer.f0(onRequest);
                     }
                     u0.j3_2.b((ba.a_2) onRequest, requestModifier, enabled, null, null, null, null, null,
-                            f1.k_2.d(26201187, new StateButtonLabel(state, 10), composer), composer, 805306416, 504);
+                            f1.k_2.d(26201187, new ButtonLabelContent(state, 10), composer), composer, 805306416, 504);
                     composer.p(false);
                 }
-                u0.j3_2.g(null, 0.0F, AuthStyles.separator, composer, 0, 3);
+                u0.j3_2.g(null, 0.0F, ThemeComponents.colorDivider, composer, 0, 3);
                 // The Google button needs both no request in flight and googleEnabled. The notice
                 // below covers the disabled case.
                 boolean googleButtonEnabled = !loading && googleEnabled;
@@ -223,7 +223,7 @@ public final class SignInScreen implements ba.e_2 {
                     onGoogle = new a0.n_2(viewModel, activity, googleSignIn, 6);
                     composer.f0(onGoogle);
                 }
-                u0.j3_2.i((ba.a_2) onGoogle, googleModifier, googleButtonEnabled, null, null, null, null, f1.k_2.d(-2041154623, new StateButtonLabel(state, 1), composer), composer,
+                u0.j3_2.i((ba.a_2) onGoogle, googleModifier, googleButtonEnabled, null, null, null, null, f1.k_2.d(-2041154623, new ButtonLabelContent(state, 1), composer), composer,
                         805306416, 504);
                 if (!googleEnabled) {
                     composer.V(1956744884);
@@ -246,7 +246,7 @@ public final class SignInScreen implements ba.e_2 {
                     composer.f0(onOwnerAction);
                 }
                 u0.j3_2.k((ba.a_2) onOwnerAction, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
-                        f1.k_2.d(-201396916, new StateButtonLabel(state, 2), composer), composer, 805306368, 508);
+                        f1.k_2.d(-201396916, new ButtonLabelContent(state, 2), composer), composer, 805306368, 508);
                 // Closes the sign-in form group opened at the start of this branch.
                 composer.p(false);
             } else {
@@ -263,7 +263,7 @@ public final class SignInScreen implements ba.e_2 {
                         onCodeChange = new f0.l1_2(codeState, 21);
                         composer.f0(onCodeChange);
                     }
-                    u0.x2_2.a(code, (ba.c_2) onCodeChange, codeModifier, false, null, f1.k_2.d(2031667858, new StateFieldText(state, 1), composer), null,
+                    u0.x2_2.a(code, (ba.c_2) onCodeChange, codeModifier, false, null, f1.k_2.d(2031667858, new AuthScreenContent2(state, 1), composer), null,
                             null, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     boolean enabled = !loading;
                     j1.p_2 verifyModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -275,7 +275,7 @@ public final class SignInScreen implements ba.e_2 {
                         composer.f0(onVerify);
                     }
                     u0.j3_2.b((ba.a_2) onVerify, verifyModifier, enabled, null, null, null, null, null,
-                            f1.k_2.d(-519626904, new StateButtonLabel(state, 3), composer), composer, 805306416, 504);
+                            f1.k_2.d(-519626904, new ButtonLabelContent(state, 3), composer), composer, 805306416, 504);
                     boolean backChanged = composer.h(viewModel);
                     Object onBack = composer.K();
                     if (backChanged || onBack == empty) {
@@ -286,7 +286,7 @@ public final class SignInScreen implements ba.e_2 {
                         onBack = backToEmail;
                     }
                     u0.j3_2.k((ba.a_2) (ca.i_2) onBack, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
-                            f1.k_2.d(212567733, new StateButtonLabel(state, 4), composer), composer, 805306368, 508);
+                            f1.k_2.d(212567733, new ButtonLabelContent(state, 4), composer), composer, 805306368, 508);
                     composer.p(false);
                 } else {
                     // Password reset: email first, then code and new password once the code was sent
@@ -316,7 +316,7 @@ public final class SignInScreen implements ba.e_2 {
                             composer.f0(onSend);
                         }
                         u0.j3_2.b((ba.a_2) onSend, sendModifier, enabled, null, null, null, null, null,
-                                f1.k_2.d(2015936099, new StateButtonLabel(state, 5), composer), composer, 805306416, 504);
+                                f1.k_2.d(2015936099, new ButtonLabelContent(state, 5), composer), composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.V(1959938566);
@@ -328,7 +328,7 @@ public final class SignInScreen implements ba.e_2 {
                             onResetCodeChange = new f0.l1_2(codeState, 24);
                             composer.f0(onResetCodeChange);
                         }
-                        u0.x2_2.a(resetCode, (ba.c_2) onResetCodeChange, resetCodeModifier, false, null, f1.k_2.d(1644484438, new StateFieldText(state, 2), composer), null,
+                        u0.x2_2.a(resetCode, (ba.c_2) onResetCodeChange, resetCodeModifier, false, null, f1.k_2.d(1644484438, new AuthScreenContent2(state, 2), composer), null,
                                 null, null, resetCodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         x0.x0_2 confirmState = this.$confirmState;
                         String newPassword = (String) confirmState.getValue();
@@ -340,8 +340,8 @@ public final class SignInScreen implements ba.e_2 {
                             onNewPasswordChange = new f0.l1_2(confirmState, 25);
                             composer.f0(onNewPasswordChange);
                         }
-                        u0.x2_2.a(newPassword, (ba.c_2) onNewPasswordChange, newPasswordModifier, false, null, f1.k_2.d(-1209026675, new StateFieldText(state, 3), composer),
-                                null, f1.k_2.d(-405440934, new StateFieldText(state, 4), composer), newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null,
+                        u0.x2_2.a(newPassword, (ba.c_2) onNewPasswordChange, newPasswordModifier, false, null, f1.k_2.d(-1209026675, new AuthScreenContent2(state, 3), composer),
+                                null, f1.k_2.d(-405440934, new AuthScreenContent2(state, 4), composer), newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573296, 12779904, 8204216);
                         boolean enabled = !loading;
                         j1.p_2 resetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -350,11 +350,11 @@ public final class SignInScreen implements ba.e_2 {
                         if (resetChanged || onReset == empty) {
                             // Submits codeState and confirmState together. It is keyed on
                             // viewModel only.
-                            onReset = new FieldPairSubmitAction(viewModel, codeState, confirmState, 0);
+                            onReset = new SubmitCredentialsAction(viewModel, codeState, confirmState, 0);
                             composer.f0(onReset);
                         }
                         u0.j3_2.b((ba.a_2) onReset, resetModifier, enabled, null, null, null, null, null,
-                                f1.k_2.d(-831467220, new StateButtonLabel(state, 6), composer), composer, 805306416, 504);
+                                f1.k_2.d(-831467220, new ButtonLabelContent(state, 6), composer), composer, 805306416, 504);
                         composer.p(false);
                     }
                     // This back button shows in both reset steps and uses LaunchAction kind 1,
@@ -366,7 +366,7 @@ public final class SignInScreen implements ba.e_2 {
                         composer.f0(onBack);
                     }
                     u0.j3_2.k((ba.a_2) onBack, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
-                            f1.k_2.d(-925558699, new StateButtonLabel(state, 7), composer), composer, 805306368, 508);
+                            f1.k_2.d(-925558699, new ButtonLabelContent(state, 7), composer), composer, 805306368, 508);
                     composer.p(false);
                 }
             }

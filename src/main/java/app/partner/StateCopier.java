@@ -3,7 +3,7 @@ package app.partner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateCopier implements Function0 {
+public final class StateCopier implements ba.a_2 {
     public final int kind;
     public final n9.i_2 source;
     public final x0.x0_2 target;
@@ -15,7 +15,7 @@ public final class StateCopier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,24 +1,23 @@
 package app.partner;
 
-import androidx.compose.runtime.Composer;
+import x0.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ba.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
 
 // Recomposes the partner screen with the captured arguments.
 public final class StateUpdateAction implements Function2 {
     public final int variant;
     public final PartnerUiState state;
-    public final Navigator navigator;
+    public final j1.p_2 navigator;
     public final c_2 onResend;
     public final c_2 onBack;
     public final c_2 onDismiss;
     public final c_2 onHome;
 
-    public StateUpdateAction(PartnerUiState state, Navigator navigator, c_2 onResend, c_2 onBack, c_2 onDismiss,
+    public StateUpdateAction(PartnerUiState state, j1.p_2 navigator, c_2 onResend, c_2 onBack, c_2 onDismiss,
             c_2 onHome, int flags, int variant) {
         this.variant = variant;
         this.state = state;
@@ -34,7 +33,7 @@ public final class StateUpdateAction implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) arg0;
+                    r_2 composer = (r_2) arg0;
                     // Both variants render the same content with the same changed flags; arg0 must
                     // be the Composer, and arg1 is not used.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(224641);
@@ -43,7 +42,7 @@ public final class StateUpdateAction implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) arg0;
+                    r_2 composer = (r_2) arg0;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(224641);
                     PartnerScreensKt.PartnerContent(state, navigator, onResend, onBack, onDismiss, onHome, composer, changed);
                     break;

@@ -29,7 +29,7 @@ public final class StateUpdateTask implements Runnable {
                 authViewModel.setUiState(PartnerUiState.copy(authViewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, text, null, 16777208));
                 if (authViewModel.getUiState().pushOptIn) {
                     ExecutorService executor = PushRegistrar.executor;
-                    PushRegistrar.execute(authViewModel.getContext(), authViewModel.getUiState().locale, new k6.q_2(13));
+                    PushRegistrar.register(authViewModel.getApplication(), authViewModel.getUiState().locale, new k6.q_2(13));
                 }
                 authViewModel.restoreSession();
                 return;

@@ -32,7 +32,7 @@ public final class StateUpdateTask2 implements ba.a_2 {
                 String jobId = response.optString("job_id");
 
                 // Retrieve session token
-                String token = viewModel.application.sessionStore().getToken();
+                String token = viewModel.bppApplication.getSessionStore().getToken();
                 // Without a token nothing is fetched.
                 if (token != null) {
                     AuthViewModel.refreshIfNeeded(viewModel, new AuthRequestTask(viewModel, token, jobId, 1));

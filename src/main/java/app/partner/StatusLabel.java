@@ -62,7 +62,7 @@ public final class StatusLabel implements ScopedContent {
    @Override
    public final Object renderContent(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.instance;
+      kotlin.Unit unit = UnitValue.instance;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

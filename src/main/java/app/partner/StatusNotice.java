@@ -22,7 +22,7 @@ public final class StatusNotice implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        n9.p_2 unit = n9.p_2.a;
+        kotlin.Unit unit = n9.p_2.a;
         JSONObject json = this.json;
         switch (tag) {
             case 0:

@@ -11,7 +11,7 @@ import app.storage.OutboxStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements ba.a_2 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final x0.x0_2 state;
@@ -23,7 +23,7 @@ public final class SubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class SubmitAction implements Function0 {
                     String str = (String) mutableState.getValue();
                     if (ka.e_2.j0(str).toString().length() != 0 && !ka.e_2.e0(authViewModel.getUiState().chatJobId)) {
                         String str2 = authViewModel.getUiState().chatJobId;
-                        if (authViewModel.appContainer.sessionStore().token() != null) {
+                        if (authViewModel.bppApplication.getSessionStore().getToken() != null) {
                             Application application = authViewModel.getApplication();
                             OutboxStore outboxStore = new OutboxStore(application, 4);
                             synchronized (outboxStore) {
@@ -60,7 +60,7 @@ public final class SubmitAction implements Function0 {
                             synchronized (outboxStore) {
                                 list = outboxStore.readAll();
                             }
-                            authViewModel.setUiState(PartnerUiState.copy$default(partnerUiState, false, false, null,
+                            authViewModel.setUiState(PartnerUiState.copy(partnerUiState, false, false, null,
                                     false, false, null, 0, false, false, false, false, false, 0L, list.size(), null,
                                     null, null, null, null, null, null, 0, null,
                                     authViewModel.localize("Pesan diantrikan dan akan dikirim saat jaringan tersedia.",
@@ -75,11 +75,11 @@ public final class SubmitAction implements Function0 {
                 {
                     AuthViewModel authViewModel = this.viewModel;
                     this.state.setValue(Boolean.FALSE);
-                    String token = authViewModel.appContainer.sessionStore().token();
+                    String token = authViewModel.bppApplication.getSessionStore().getToken();
                     if (token == null) {
                         authViewModel.handleMissingSession();
                     } else {
-                        authViewModel.launchAction(true, new AuthTask(authViewModel, token, 2));
+                        authViewModel.withLoading(true, new PartnerRequestTask(authViewModel, token, 2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,13 +87,13 @@ public final class SubmitAction implements Function0 {
                 {
                     AuthViewModel authViewModel = this.viewModel;
                     String code = (String) this.state.getValue();
-                    if (!InputValidation.isValidAccessCode(code)) {
-                        authViewModel.setUiState(PartnerUiState.copy$default(authViewModel.getUiState(), false, false,
+                    if (!InputValidation.isValidOtp(code)) {
+                        authViewModel.setUiState(PartnerUiState.copy(authViewModel.getUiState(), false, false,
                                 null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null,
                                 null, null, null, null, 0, null, null,
                                 authViewModel.localize("Kode akses tidak valid.", "Invalid access code."), 33554431));
                     } else {
-                        AuthViewModel.runAction(authViewModel, new AuthTask(authViewModel, code, 4));
+                        AuthViewModel.refreshIfNeeded(authViewModel, new PartnerRequestTask(authViewModel, code, 4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,13 +102,13 @@ public final class SubmitAction implements Function0 {
                     AuthViewModel authViewModel = this.viewModel;
                     String email = (String) this.state.getValue();
                     if (!InputValidation.isValidEmail(email)) {
-                        authViewModel.setUiState(PartnerUiState.copy$default(authViewModel.getUiState(), false, false,
+                        authViewModel.setUiState(PartnerUiState.copy(authViewModel.getUiState(), false, false,
                                 null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null,
                                 null, null, null, null, 0, null, null,
                                 authViewModel.localize("Masukkan email terdaftar.", "Enter your registered email."),
                                 33554431));
                     } else {
-                        AuthViewModel.runAction(authViewModel, new AuthTask(authViewModel, email, 3));
+                        AuthViewModel.refreshIfNeeded(authViewModel, new PartnerRequestTask(authViewModel, email, 3));
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,13 +117,13 @@ public final class SubmitAction implements Function0 {
                     AuthViewModel authViewModel = this.viewModel;
                     String email = (String) this.state.getValue();
                     if (!InputValidation.isValidEmail(email)) {
-                        authViewModel.setUiState(PartnerUiState.copy$default(authViewModel.getUiState(), false, false,
+                        authViewModel.setUiState(PartnerUiState.copy(authViewModel.getUiState(), false, false,
                                 null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null,
                                 null, null, null, null, 0, null, null,
                                 authViewModel.localize("Masukkan alamat email yang valid.",
                                         "Enter a valid email address."), 33554431));
                     } else {
-                        AuthViewModel.runAction(authViewModel, new AuthTask(authViewModel, email, 5));
+                        AuthViewModel.refreshIfNeeded(authViewModel, new PartnerRequestTask(authViewModel, email, 5));
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class SubmitCallback implements ba.f_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        n9.p_2 result;
+        kotlin.Unit result;
         switch (this.mode) {
             default: {
                 ProgressAction progressAction = (ProgressAction) this.target;
@@ -68,7 +68,7 @@ public final class SubmitCallback implements ba.f_2 {
                     return result;
                 }
 
-                token = vm.application.sessionStore().getToken();
+                token = vm.bppApplication.getSessionStore().getToken();
                 // With no stored token the method returns without a request or an error message.
                 if (token == null) {
                     result = n9.p_2.a;

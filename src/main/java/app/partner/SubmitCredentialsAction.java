@@ -1,18 +1,18 @@
 package app.partner;
 
-import androidx.compose.runtime.State;
+import x0.m2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Variant 0 signs in with an 8-digit code, any other variant with an email address.
-public final class SubmitCredentialsAction implements Function0 {
+public final class SubmitCredentialsAction implements ba.a_2 {
     public final int variant;
     public final AuthViewModel viewModel;
-    public final State codeState;
-    public final State passwordState;
+    public final m2_2 codeState;
+    public final m2_2 passwordState;
 
-    public SubmitCredentialsAction(AuthViewModel viewModel, State codeState, State passwordState, int variant) {
+    public SubmitCredentialsAction(AuthViewModel viewModel, m2_2 codeState, m2_2 passwordState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.codeState = codeState;
@@ -20,7 +20,7 @@ public final class SubmitCredentialsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {
@@ -33,9 +33,9 @@ public final class SubmitCredentialsAction implements Function0 {
                     // The minimum length is read from the current state, and the error message
                     // quotes that same value, so the rule and the text always agree.
                     if (valid && password.length() >= viewModel.getUiState().passwordMinLength) {
-                        AuthViewModel.refreshIfNeeded(viewModel, new CredentialsTask(viewModel, code, password, 4));
+                        AuthViewModel.refreshIfNeeded(viewModel, new AuthRequestTask(viewModel, code, password, 4));
                     } else {
-                        viewModel.updateUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false,
+                        viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false,
                                 false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null,
                                 null, null, 0, null, null,
                                 viewModel.localize("Gunakan kode 8 digit dan password minimal "
@@ -56,9 +56,9 @@ public final class SubmitCredentialsAction implements Function0 {
                     if (valid && password.length() >= viewModel.getUiState().passwordMinLength) {
                         // Variant 3 of CredentialsTask carries the email, while variant 4 above
                         // carries the code.
-                        AuthViewModel.refreshIfNeeded(viewModel, new CredentialsTask(viewModel, email, password, 3));
+                        AuthViewModel.refreshIfNeeded(viewModel, new AuthRequestTask(viewModel, email, password, 3));
                     } else {
-                        viewModel.updateUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false,
+                        viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false,
                                 false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null,
                                 null, null, 0, null, null,
                                 viewModel.localize("Isi email terdaftar dan password minimal "

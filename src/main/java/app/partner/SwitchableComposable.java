@@ -87,7 +87,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Incoming flags are not forwarded; MilestoneCard always receives changedFlags(1).
-                PartnerScreensKt.MilestoneCard(milestone, firstText, secondText, this.option, onClick, composer, runtime.UpdateHelpers.changedFlags(1));
+                PartnerScreensKt.MilestoneRow(milestone, firstText, secondText, this.option, onClick, (x0.r_2) composer, runtime.UpdateHelpers.changedFlags(1));
                 return core.UnitResult.INSTANCE;
             }
             default: {

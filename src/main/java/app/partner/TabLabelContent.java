@@ -5,13 +5,13 @@ package app.partner;
  */
 public final class TabLabelContent implements ba.e_2 {
     public final y.r0 scrollState;
-    public final NavTab leftSection;
-    public final NavTab rightSection;
+    public final Tab leftSection;
+    public final Tab rightSection;
     public final w1.f_2 stateHolder;
     public final String title;
     public final ba.c_2 onClick;
     public final int changedFlags;
-    public TabLabelContent(y.r0 scrollState, NavTab leftSection, NavTab rightSection, w1.f_2 stateHolder, String str, ba.c_2 onClick, int flags) {
+    public TabLabelContent(y.r0 scrollState, Tab leftSection, Tab rightSection, w1.f_2 stateHolder, String str, ba.c_2 onClick, int flags) {
         this.scrollState = scrollState;
         this.leftSection = leftSection;
         this.rightSection = rightSection;
@@ -27,7 +27,7 @@ public final class TabLabelContent implements ba.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags. obj2 is unboxed only so that a null fails fast.
         int updatedFlags = x0.b_2.u(this.changedFlags | 1);
-        PartnerScreensKt.FilterChipRow(this.scrollState, this.leftSection, this.rightSection, this.stateHolder, this.title, this.onClick, composer, updatedFlags);
+        PartnerScreensKt.PartnerNavItem(this.scrollState, this.leftSection, this.rightSection, this.stateHolder, this.title, this.onClick, composer, updatedFlags);
         return n9.p_2.a;
     }
 }

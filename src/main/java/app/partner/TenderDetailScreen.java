@@ -57,7 +57,7 @@ public final class TenderDetailScreen implements ba.e_2 {
     public final Object f(Object first, Object second) {
         int currentKind = kind;
         boolean isIndonesian = indonesian;
-        n9.p_2 unit = n9.p_2.a;
+        kotlin.Unit unit = n9.p_2.a;
         Object ownerValue = owner;
         Object stateValue = state;
         Object dataValue = data;
@@ -111,7 +111,7 @@ public final class TenderDetailScreen implements ba.e_2 {
                     }
                     u0.j3_2.h((ba.a_2) closeAction, null, false, null, f1.k_2.d(-62160690, new LocalizedTextLambda(13, isIndonesian), composer), composer, 196608, 30);
                     long surfaceColor = ThemeComponents.colorSurfaceVariant;
-                    w5_2.a(null, e0.e_2.a, surfaceColor, 0L, 0.0f, 0.0f, null, PartnerScreensKt.warningIcon, composer, 12582912, 121);
+                    w5_2.a(null, e0.e_2.a, surfaceColor, 0L, 0.0f, 0.0f, null, PartnerScreensKt.getWarningIcon(), composer, 12582912, 121);
                     if (!(1.0f > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -170,7 +170,7 @@ public final class TenderDetailScreen implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags = x0.b_2.u(1);
-                PartnerScreensKt.ItemActionCard(item, isIndonesian, firstAction, secondAction, composer, updatedFlags);
+                PartnerScreensKt.RequestSection(item, isIndonesian, firstAction, secondAction, composer, updatedFlags);
                 return unit;
             }
             default: {

@@ -115,13 +115,13 @@ public abstract class ThemeComponents {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             long backgroundColor = q1.q_2.b(0.12F, tint);
             e0.d_2 shape = e0.e_2.a(8);
-            w5_2.a(null, shape, backgroundColor, 0L, 0.0f, 0.0f, null, f1.k_2.d(-1665634933, new SpacedTextContent(icon, tint, 0, (byte)  0), composer), composer, 12582912, 121);
+            w5_2.a(null, shape, backgroundColor, 0L, 0.0f, 0.0f, null, f1.k_2.d(-1665634933, new LabelContent(icon, tint, 0, (byte)  0), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
         x0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacedTextContent(icon, tint, changed);
+            endRestartGroup.d = new LabelContent(icon, tint, changed);
         }
     }
 

@@ -29,12 +29,12 @@ public final class TitledContent implements ScopedContent {
                 // The incoming flags are read but not forwarded; LabeledText always gets flags
                 // built from 1.
                 int flags = ComposerUpdates.updateChangedFlags(1);
-                PartnerScreensKt.LabeledText(this.label, this.value, (UiComposer) obj3, flags);
+                PartnerScreensKt.LabeledNote(this.label, this.value, (x0.r_2) obj3, flags);
                 return Unit.INSTANCE;
             default:
                 ((Number)obj2).intValue();
                 int flags2 = ComposerUpdates.updateChangedFlags(1);
-                PartnerScreensKt.LabeledText(this.label, this.value, (UiComposer) obj3, flags2);
+                PartnerScreensKt.LabeledNote(this.label, this.value, (x0.r_2) obj3, flags2);
                 return Unit.INSTANCE;
         }
     }

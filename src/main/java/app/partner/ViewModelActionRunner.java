@@ -109,7 +109,7 @@ public final class ViewModelActionRunner implements Runnable {
             default: {
                 // loginId is read from the old state before it is replaced, then passed into the
                 // new state with the expiry message.
-                final String loginId = viewModel.getUiState().loginId;
+                final String loginId = viewModel.getUiState().locale;
                 final String message = viewModel.localize("Sesi perangkat berakhir. Silakan masuk kembali.",
                         "Device session expired. Please sign in again.");
                 viewModel.setUiState(new PartnerUiState(33488894, loginId, null, message));

@@ -150,17 +150,17 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             if (workOrder == null || (status = workOrder.optString("status")) == null) {
                 status = "";
             }
-            WorkOrderComponents.StatusChip(status, composer, 0);
+            PartnerScreensKt.StatusBadge(status, composer, 0);
             composer.p(true);
             boolean indonesian = this.isIndonesian;
             // A missing work order or missing "amount" both format as 0.
-            WorkOrderComponents.InfoRow(indonesian ? "Nilai surat kerja" : "Work-order value", WorkOrderComponents.formatAmount(workOrder != null ? workOrder.optLong("amount") : 0L), composer, 0);
+            PartnerScreensKt.LabeledValueRow(indonesian ? "Nilai surat kerja" : "Work-order value", PartnerScreensKt.formatRupiah(workOrder != null ? workOrder.optLong("amount") : 0L), composer, 0);
             ba.c_2 onAction = this.onAction;
             // Appointment requests with status "Requested"
             composer.V(684416117);
             // Only entries whose status is exactly "Requested" get a card with respond buttons.
             // Other appointments are not shown here.
-            ArrayList appointmentList = WorkOrderComponents.jsonObjects(this.appointments);
+            ArrayList appointmentList = PartnerScreensKt.jsonObjects(this.appointments);
             ArrayList requestedAppointments = new ArrayList();
             for (Object entry : appointmentList) {
                 if (ca.k_2.a(((JSONObject) entry).optString("status"), "Requested")) {
@@ -216,17 +216,17 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 if (changedFirst || firstAction == x0.n_2.a) {
                     // Variant 0 and variant 1 are the two responses to the same appointment. Label
                     // 10 pairs with 0, and label 12 pairs with 1.
-                    firstAction = new AppointmentResponseAction(0, onAction, job, appointment, indonesian);
+                    firstAction = new AppointmentActionTask(0, onAction, job, appointment, indonesian);
                     composer.f0(firstAction);
                 }
-                u0.j3_2.b((ba.a_2) firstAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, null, f1.k_2.d(-1480536044, new ButtonLabel(10, indonesian), composer), composer, 805306368, 508);
+                u0.j3_2.b((ba.a_2) firstAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, null, f1.k_2.d(-1480536044, new ActionLabelContent(10, indonesian), composer), composer, 805306368, 508);
                 boolean changedSecond = composer.f(onAction) | composer.h(job) | composer.h(appointment) | composer.g(indonesian);
                 Object secondAction = composer.K();
                 if (changedSecond || secondAction == x0.n_2.a) {
-                    secondAction = new AppointmentResponseAction(1, onAction, job, appointment, indonesian);
+                    secondAction = new AppointmentActionTask(1, onAction, job, appointment, indonesian);
                     composer.f0(secondAction);
                 }
-                u0.j3_2.i((ba.a_2) secondAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(-2074093102, new ButtonLabel(12, indonesian), composer), composer, 805306368, 508);
+                u0.j3_2.i((ba.a_2) secondAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(-2074093102, new ActionLabelContent(12, indonesian), composer), composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -235,8 +235,8 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             if (milestones.length() > 0) {
                 composer.V(-256277948);
                 u0.j3_2.g(null, 0.0f, 0L, composer, 0, 7);
-                WorkOrderComponents.SectionHeader(indonesian ? "Milestone" : "Milestones", null, composer, 0, 2);
-                ArrayList milestoneList = WorkOrderComponents.jsonObjects(milestones);
+                PartnerScreensKt.SectionLabel(indonesian ? "Milestone" : "Milestones", null, composer, 0, 2);
+                ArrayList milestoneList = PartnerScreensKt.jsonObjects(milestones);
                 for (Object entry : milestoneList) {
                     JSONObject milestone = (JSONObject) entry;
                     j1.p_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 4, 1);
@@ -304,11 +304,11 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     String milestoneTitle = milestone.optString("title");
                     ca.k_2.d(milestoneTitle, "optString(...)");
                     d6_2.b(milestoneTitle, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    d6_2.b(WorkOrderComponents.formatAmount(milestone.optLong("amount")) + " · " + milestone.optString("due_date"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).l, composer, 0, 0, 65534);
+                    d6_2.b(PartnerScreensKt.formatRupiah(milestone.optLong("amount")) + " · " + milestone.optString("due_date"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     String releaseStatus = milestone.optString("release_status");
                     ca.k_2.d(releaseStatus, "optString(...)");
-                    WorkOrderComponents.StatusChip(releaseStatus, composer, 0);
+                    PartnerScreensKt.StatusBadge(releaseStatus, composer, 0);
                     composer.p(true);
                     // Release can be requested only on an active work order whose milestone is not requested yet
                     if (ca.k_2.a(workOrder != null ? workOrder.optString("status") : null, "Active")
@@ -320,10 +320,10 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                             // Code 0 is the release request. Codes 1 and 2 are used for change
                             // requests, so the number alone tells the handler which request is
                             // meant.
-                            releaseAction = new WorkOrderRequestAction(onAction, job, milestone, 0);
+                            releaseAction = new ChangeItemAction(onAction, job, milestone, 0);
                             composer.f0(releaseAction);
                         }
-                        u0.j3_2.i((ba.a_2) releaseAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, f1.k_2.d(1608085600, new ButtonLabel(17, indonesian), composer), composer, 805306416, 508);
+                        u0.j3_2.i((ba.a_2) releaseAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, f1.k_2.d(1608085600, new ActionLabelContent(17, indonesian), composer), composer, 805306416, 508);
                     } else {
                         composer.V(-1369204395);
                     }
@@ -336,7 +336,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 composer.p(false);
             }
             composer.V(684537103);
-            ArrayList changeRequestList = WorkOrderComponents.jsonObjects(this.changeRequests);
+            ArrayList changeRequestList = PartnerScreensKt.jsonObjects(this.changeRequests);
             ArrayList openChangeRequests = new ArrayList();
             for (Object entry : changeRequestList) {
                 JSONObject changeRequest = (JSONObject) entry;
@@ -378,20 +378,20 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 Object firstAction = composer.K();
                 if (changedFirst || firstAction == x0.n_2.a) {
                     // Code 1 pairs with label 18, and code 2 pairs with label 24.
-                    firstAction = new WorkOrderRequestAction(onAction, job, changeRequest, 1);
+                    firstAction = new ChangeItemAction(onAction, job, changeRequest, 1);
                     composer.f0(firstAction);
                 }
                 ba.a_2 firstCallback = (ba.a_2) firstAction;
                 j1.p_2 firstModifier = y.s0.a.a(modifier, 1.0f);
-                f1.e_2 firstLabel = f1.k_2.d(-1999724341, new ButtonLabel(18, indonesian), composer);
+                f1.e_2 firstLabel = f1.k_2.d(-1999724341, new ActionLabelContent(18, indonesian), composer);
                 u0.j3_2.b(firstCallback, firstModifier, false, null, null, null, null, null, firstLabel, composer, 805306368, 508);
                 boolean changedSecond = composer.f(onAction) | composer.h(job) | composer.h(changeRequest);
                 Object secondAction = composer.K();
                 if (changedSecond || secondAction == x0.n_2.a) {
-                    secondAction = new WorkOrderRequestAction(onAction, job, changeRequest, 2);
+                    secondAction = new ChangeItemAction(onAction, job, changeRequest, 2);
                     composer.f0(secondAction);
                 }
-                u0.j3_2.i((ba.a_2) secondAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(-1177406711, new ButtonLabel(24, indonesian), composer), composer, 805306368, 508);
+                u0.j3_2.i((ba.a_2) secondAction, y.s0.a.a(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(-1177406711, new ActionLabelContent(24, indonesian), composer), composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -405,7 +405,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     handoverAction = new app.chat.DispatchTask(15, onAction, job);
                     composer.f0(handoverAction);
                 }
-                u0.j3_2.i((ba.a_2) handoverAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(1683390918, new ButtonLabel(9, indonesian), composer), composer, 805306416, 508);
+                u0.j3_2.i((ba.a_2) handoverAction, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, null, f1.k_2.d(1683390918, new ActionLabelContent(9, indonesian), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // An existing handover shows its status whatever the work-order status is. Without
@@ -415,7 +415,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     String handoverLabel = indonesian ? "Serah terima" : "Handover";
                     String handoverStatus = handover.optString("status");
                     ca.k_2.d(handoverStatus, "optString(...)");
-                    WorkOrderComponents.InfoRow(handoverLabel, handoverStatus, composer, 0);
+                    PartnerScreensKt.LabeledValueRow(handoverLabel, handoverStatus, composer, 0);
                 } else {
                     composer.V(-312556960);
                 }

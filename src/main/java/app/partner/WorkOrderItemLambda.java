@@ -63,7 +63,7 @@ public final class WorkOrderItemLambda implements ba.g_2 {
                     // IndexOutOfBoundsException.
                     JSONObject item = (JSONObject) this.items.get(index);
                     composer.V(280199007);
-                    WorkOrderComponents.ItemCard(item, this.isIndonesian, (ba.c_2) this.handler, composer, 0);
+                    PartnerScreensKt.WorkOrderCard(item, this.isIndonesian, (ba.c_2) this.handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -83,7 +83,7 @@ public final class WorkOrderItemLambda implements ba.g_2 {
                 if (composer.N(changed2 & 1, (changed2 & 147) != 146)) {
                     JSONObject item2 = (JSONObject) this.items.get(index2);
                     composer.V(1991477498);
-                    WorkOrderComponents.ItemRow(item2, this.isIndonesian, (ba.c_2) this.handler, composer, 0);
+                    PartnerScreensKt.OpportunityCard(item2, this.isIndonesian, (ba.c_2) this.handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -109,17 +109,17 @@ public final class WorkOrderItemLambda implements ba.g_2 {
                     // The same width of 1 sizes both the border and the second argument of the
                     // elevation.
                     float borderWidth = 1;
-                    t.o_2 border = a.a_2.a(borderWidth, OrderDetail.outlineColor);
+                    t.o_2 border = a.a_2.a(borderWidth, ThemeComponents.colorDivider);
                     u0.g0_2 elevation = u0.j3_2.m(62, borderWidth);
                     // The click action captures the view model and the item. Both are checked, so
                     // a new item at this index gets a new action.
                     boolean changedClick = composer.h(authVM) | composer.h(item3);
                     Object clickAction = composer.K();
                     if (changedClick || clickAction == x0.n_2.a) {
-                        clickAction = new ItemClickAction(1, authVM, item3);
+                        clickAction = new StateUpdateTask2(1, authVM, item3);
                         composer.f0(clickAction);
                     }
-                    u0.j3_2.c((ba.a_2) clickAction, null, false, shape, colors, elevation, border, f1.k_2.d(1016872626, new ItemCardContent(1, item3, this.isIndonesian), composer), composer, 100663296);
+                    u0.j3_2.c((ba.a_2) clickAction, null, false, shape, colors, elevation, border, f1.k_2.d(1016872626, new ThreadCardContent(1, item3, this.isIndonesian), composer), composer, 100663296);
                     composer.p(false);
                 } else {
                     composer.Q();

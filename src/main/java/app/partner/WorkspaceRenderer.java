@@ -58,7 +58,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final j1.m_2 modifier = j1.m_2.a;
-        final n9.p_2 unit = n9.p_2.a;
+        final kotlin.Unit unit = n9.p_2.a;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
         final boolean isIndonesian = this.isIndonesian;
@@ -75,10 +75,10 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     long containerColor = q1.q_2.c;
                     e0.d_2 shape = e0.e_2.a(8);
-                    t.o_2 border = a.a_2.a(1, ThemeComponents.cardBorderColor);
+                    t.o_2 border = a.a_2.a(1, ThemeComponents.colorDivider);
                     w5_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
                             0.0F, border,
-                            f1.k_2.d(-876164240, new OverviewCardContent(isIndonesian, uiState, viewModel), composer),
+                            f1.k_2.d(-876164240, new SettingsLambda(isIndonesian, uiState, viewModel), composer),
                             composer, 12583302, 56);
                 } else {
                     composer.Q();
@@ -95,12 +95,12 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     long containerColor = q1.q_2.c;
                     e0.d_2 shape = e0.e_2.a(8);
-                    t.o_2 border = a.a_2.a(1, ThemeComponents.cardBorderColor);
+                    t.o_2 border = a.a_2.a(1, ThemeComponents.colorDivider);
                     // Same card shape, colour and border as kind 0, but with its own key and with
                     // localStrings passed in place of the view model.
                     w5_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
                             0.0F, border,
-                            f1.k_2.d(-2100235085, new OverviewCardContent(isIndonesian, localStrings, uiState),
+                            f1.k_2.d(-2100235085, new SettingsLambda(isIndonesian, localStrings, uiState),
                                     composer),
                             composer, 12583302, 56);
                 } else {
@@ -118,12 +118,12 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Only the last line depends on the profile; the title, label and description
                     // are fixed per language.
-                    ThemeComponents.StatusCard(icon, isIndonesian ? "AKSES TERBATAS" : "LIMITED ACCESS",
+                    ThemeComponents.drawDetailCard(icon, isIndonesian ? "AKSES TERBATAS" : "LIMITED ACCESS",
                             isIndonesian ? "Menunggu verifikasi" : "Awaiting verification",
                             isIndonesian ? "Fitur proyek terbuka setelah persetujuan Admin."
                                     : "Project features unlock after Admin approval.",
-                            PartnerScreensKt.accessStatusLine(profile, isIndonesian),
-                            ThemeComponents.limitedAccessAccent, composer, 0);
+                            PartnerScreensKt.verificationLabel(profile, isIndonesian),
+                            ThemeComponents.colorBackground, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -140,7 +140,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                     // The counts come straight from length(), so neither array may be null. For 3
                     // opportunities and 2 projects the English line reads "3 opportunities · 2
                     // client projects".
-                    ThemeComponents.StatusCard(c6.e0_2.F(), isIndonesian ? "OPERASIONAL" : "OPERATIONS",
+                    ThemeComponents.drawDetailCard(c6.e0_2.F(), isIndonesian ? "OPERASIONAL" : "OPERATIONS",
                             isIndonesian ? "Pusat pekerjaan" : "Work center",
                             isIndonesian ? "Tinjau peluang, kelola proyek aktif, milestone, dan serah terima."
                                     : "Review opportunities and manage active projects, milestones, and handover.",
@@ -148,7 +148,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                                     ? opportunities.length() + " peluang \u00b7 " + projects.length() + " proyek klien"
                                     : opportunities.length() + " opportunities \u00b7 " + projects.length()
                                             + " client projects",
-                            ThemeComponents.operationsAccent, composer, 0);
+                            ThemeComponents.colorPrimary, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -212,7 +212,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                     // Keeps bits 1 to 3 of changed and ORs in the fixed 0x30180; with changed 4
                     // this gives 0x30184. The one value is shared by all five TabItem calls.
                     int itemFlags = changed & 0xe | 0x30180;
-                    PartnerScreensKt.TabItem(rowScope, currentHome, Tab.HOME, homeIcon, homeLabel, onHomeClick,
+                    PartnerScreensKt.PartnerNavItem(rowScope, currentHome, Tab.HOME, homeIcon, homeLabel, onHomeClick,
                             composer, itemFlags);
                     Tab currentWork = (Tab) selectedTab.getValue();
                     // The assignment icon is built once and cached
@@ -271,7 +271,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                         composer.f0(workClick);
                     }
                     ba.c_2 onWorkClick = (ba.c_2) workClick;
-                    PartnerScreensKt.TabItem(rowScope, currentWork, Tab.WORK, workIcon, workLabel, onWorkClick,
+                    PartnerScreensKt.PartnerNavItem(rowScope, currentWork, Tab.WORK, workIcon, workLabel, onWorkClick,
                             composer, itemFlags);
                     Tab currentChat = (Tab) selectedTab.getValue();
                     w1.f_2 chatIcon = c6.e0_2.z();
@@ -282,13 +282,13 @@ public final class WorkspaceRenderer implements ba.f_2 {
                         composer.f0(chatClick);
                     }
                     ba.c_2 onChatClick = (ba.c_2) chatClick;
-                    PartnerScreensKt.TabItem(rowScope, currentChat, Tab.CHAT, chatIcon, chatLabel, onChatClick,
+                    PartnerScreensKt.PartnerNavItem(rowScope, currentChat, Tab.CHAT, chatIcon, chatLabel, onChatClick,
                             composer, itemFlags);
                     Tab currentInbox = (Tab) selectedTab.getValue();
                     w1.f_2 inboxIcon = a2.d_2.z();
                     // The inbox label is the same in both languages. Only a positive count goes
                     // through x0.e1_2.a; zero or a negative count shows plain "Inbox".
-                    int unread = uiState.unreadNotifications;
+                    int unread = uiState.unread;
                     String inboxLabel = unread > 0 ? x0.e1_2.a(unread, "Inbox (", ")") : "Inbox";
                     Object inboxClick = composer.K();
                     if (inboxClick == empty) {
@@ -296,7 +296,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                         composer.f0(inboxClick);
                     }
                     ba.c_2 onInboxClick = (ba.c_2) inboxClick;
-                    PartnerScreensKt.TabItem(rowScope, currentInbox, Tab.INBOX, inboxIcon, inboxLabel, onInboxClick,
+                    PartnerScreensKt.PartnerNavItem(rowScope, currentInbox, Tab.INBOX, inboxIcon, inboxLabel, onInboxClick,
                             composer, itemFlags);
                     Tab currentProfile = (Tab) selectedTab.getValue();
                     w1.f_2 profileIcon = d6.y_2.C();
@@ -307,7 +307,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                         composer.f0(profileClick);
                     }
                     ba.c_2 onProfileClick = (ba.c_2) profileClick;
-                    PartnerScreensKt.TabItem(rowScope, currentProfile, Tab.PROFILE, profileIcon, profileLabel,
+                    PartnerScreensKt.PartnerNavItem(rowScope, currentProfile, Tab.PROFILE, profileIcon, profileLabel,
                             onProfileClick, composer, itemFlags);
                 } else {
                     composer.Q();

@@ -66,7 +66,7 @@ public final class DrawFunction implements ba.c_2 {
     @Override
     public final Object h(Object argument) {
         int selected = this.kind;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         m2_2 missingController = null;
         boolean absent = false;
         switch (selected) {

@@ -147,9 +147,9 @@ public final class ComposableContent implements ScopedContent {
                     ComposerHelpers.updateStatic(UiNodeSetters.setModifier, layoutModifier, composer);
                     // flag picks the first string of each pair, in every branch of this class.
                     String label = this.flag ? "Versi aplikasi" : "App version";
-                    PartnerScreensKt.SectionLabel(label, null, composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(label, null, (x0.r_2) composer, 0, 2);
                     String version = this.flag ? "Versi terpasang" : "Installed version";
-                    PartnerScreensKt.LabeledValueRow(version, "1.85.1", composer, 48);
+                    PartnerScreensKt.LabeledValueRow(version, "1.85.1", (x0.r_2) composer, 48);
 
                     // The click action is rebuilt when viewModel changes, so it does not keep
                     // calling an earlier one.

@@ -82,7 +82,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final ba.a_2 function0 = (ba.a_2)third;
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
-                PartnerScreensKt.PartnerHome(authViewModel, partnerPushTarget, function0, composer, x0.b_2.u(1));
+                PartnerScreensKt.PartnerApp(authViewModel, partnerPushTarget, function0, composer, x0.b_2.u(1));
                 return n9.p_2.a;
             }
             case 7: {
@@ -140,7 +140,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final ba.e_2 onSubmit = (ba.e_2)third;
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
-                PartnerScreensKt.ReportReasonSheet(title, onDismiss, onSubmit, composer, x0.b_2.u(49));
+                PartnerScreensKt.ReportMessageDialog(title, onDismiss, onSubmit, composer, x0.b_2.u(49));
                 return n9.p_2.a;
             }
             case 3: {
@@ -158,11 +158,11 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final String itemId = item.optString("id");
                 ca.k_2.d(itemId, "optString(...)");
                 // Nothing is sent when ka.e_2.e0 holds for userId or the session token is null.
-                if (!ka.e_2.e0(viewModel.getState().userId)) {
-                    final String token = viewModel.auth.session().token();
+                if (!ka.e_2.e0(viewModel.getUiState().chatJobId)) {
+                    final String token = viewModel.bppApplication.getSessionStore().getToken();
                     if (token != null) {
-                        final String userId = viewModel.getState().userId;
-                        AuthViewModel.launch(viewModel, new ViewModelTask(viewModel, token, userId, itemId, category, detail, 2));
+                        final String userId = viewModel.getUiState().chatJobId;
+                        AuthViewModel.refreshIfNeeded(viewModel, new ViewModelTask(viewModel, token, userId, itemId, category, detail, 2));
                     }
                 }
                 return n9.p_2.a;

@@ -451,7 +451,7 @@ public final class LambdaAdapter implements ScopedContent {
                         composer.endGroup(false);
                         tint = contentColor;
                     }
-                    ThemeComponents.tintBackground(icon, tint, composer, 0);
+                    ThemeComponents.tintBackground((w1.f_2) icon, tint, (x0.r_2) composer, 0);
                 }
                 return Unit.instance;
             }
@@ -478,7 +478,7 @@ public final class LambdaAdapter implements ScopedContent {
                         composer.endGroup(false);
                         tint = contentColor;
                     }
-                    ThemeComponents.tintBackground(icon, tint, composer, 0);
+                    ThemeComponents.tintBackground((w1.f_2) icon, tint, (x0.r_2) composer, 0);
                 }
                 return Unit.instance;
             }
@@ -677,7 +677,7 @@ public final class LambdaAdapter implements ScopedContent {
                 // Resumed after the lock is released, so the resumed work does not run while the
                 // lock is held.
                 if (continuationToResume != null) {
-                    Unit unit = Unit.instance;
+                    kotlin.Unit unit = Unit.instance;
                     ((SuspendableCell) continuationToResume).resume(unit);
                 }
                 return Unit.instance;

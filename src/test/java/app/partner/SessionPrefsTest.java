@@ -15,10 +15,8 @@ import javax.crypto.Cipher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SessionPrefsTest {
     private static void store(SessionPrefs prefs, String token) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -46,7 +46,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
         // The push target parsed from the launch intent goes into intentState, which otherwise
         // keeps its initial null.
-        PartnerPushTarget partnerPushTarget = PartnerScreensKt.parseNotificationIntent(getIntent());
+        PartnerPushTarget partnerPushTarget = PartnerScreensKt.parsePushTarget(getIntent());
         this.intentState.setValue(partnerPushTarget);
 
         // Draw behind the system bars; the style is applied through a hidden view on the decor view.
@@ -151,7 +151,7 @@ public final class MainActivity extends m_2 {
         // setIntent keeps getIntent() in step with the newest intent, so later reads see this push
         // instead of the launch intent.
         setIntent(intent);
-        PartnerPushTarget partnerPushTarget = PartnerScreensKt.parseNotificationIntent(intent);
+        PartnerPushTarget partnerPushTarget = PartnerScreensKt.parsePushTarget(intent);
         this.intentState.setValue(partnerPushTarget);
     }
 }

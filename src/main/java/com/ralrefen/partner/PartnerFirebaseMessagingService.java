@@ -185,7 +185,7 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
         ExecutorService executorService = PushRegistrar.executor;
         Context applicationContext = getApplicationContext();
         k_2.d(applicationContext, "getApplicationContext(...)");
-        PushRegistrar.uploadToken(applicationContext, token);
+        PushRegistrar.sendToken(applicationContext, token);
     }
 
     @Override
@@ -194,6 +194,6 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
         ExecutorService executorService = PushRegistrar.executor;
         Context applicationContext = getApplicationContext();
         k_2.d(applicationContext, "getApplicationContext(...)");
-        PushRegistrar.uploadToken(applicationContext, registrationId);
+        PushRegistrar.sendToken(applicationContext, registrationId);
     }
 }

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Text-field setters of the upload dialogs (29 the evidence caption, 5 the progress note). */
+public final class StateUpdater implements ba.c_2 {
+    public final x0.x0_2 state;
+    public final int mode;
+
+    public StateUpdater(x0.x0_2 state, int mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return n9.p_2.a;
+    }
+}

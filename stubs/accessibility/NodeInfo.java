@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (type only).
+package accessibility;
+
+public class NodeInfo {
+}

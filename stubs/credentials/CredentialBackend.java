@@ -1,0 +1,6 @@
+// Stands in for androidx.credentials.CredentialProvider under the name MessagingHelper uses.
+package credentials;
+
+public interface CredentialBackend {
+    boolean isAvailableOnDevice();
+}

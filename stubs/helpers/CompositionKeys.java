@@ -1,0 +1,11 @@
+// Stands in for the composite-key-hash slot helper (Updater.set slow path) under the friendly name helpers.CompositionKeys (= a2.a_2.s).
+package helpers;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        a2.a_2.s(hash, (x0.r_2) composer, value, (i2.g_2) runtime.Ref.unwrap(setter));
+    }
+}

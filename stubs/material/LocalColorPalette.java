@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3's LocalColorScheme under the friendly name material.LocalColorPalette (holds u0.a1_2.a).
+package material;
+
+public final class LocalColorPalette {
+    public static final x0.LocalKey key = new x0.LocalKey(u0.a1_2.a);
+
+    private LocalColorPalette() {
+    }
+}

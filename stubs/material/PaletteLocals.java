@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3's LocalColorScheme under the friendly name material.PaletteLocals (holds u0.a1_2.a).
+package material;
+
+public final class PaletteLocals {
+    public static final x0.LocalKey current = new x0.LocalKey(u0.a1_2.a);
+
+    private PaletteLocals() {
+    }
+}

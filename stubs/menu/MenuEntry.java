@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.MenuItemImpl (type only).
+package menu;
+
+public class MenuEntry {
+}

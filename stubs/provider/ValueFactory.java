@@ -1,0 +1,6 @@
+// Stands in for dagger.internal.Factory (a javax.inject.Provider).
+package provider;
+
+public interface ValueFactory {
+    Object get();
+}

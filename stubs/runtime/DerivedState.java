@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under the friendly name runtime.DerivedState (x0.m2_2 / x0.x0_2 implement it).
+package runtime;
+
+public interface DerivedState {
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+// Stands in for RoundedCornerShape(dp) under the friendly name shape.RoundedShapes (= e0.e_2.a).
+package shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static e0.d_2 of(float dp) {
+        return e0.e_2.a(dp);
+    }
+
+    public static e0.d_2 rounded(float dp) {
+        return e0.e_2.a(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite.SQLiteConnection (type only).
+package sqlite;
+
+public interface Connection {
+}

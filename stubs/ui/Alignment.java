@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the friendly name ui.Alignment (= j1.c_2).
+package ui;
+
+import j1.c_2;
+
+public final class Alignment {
+    public static final c_2 CenterVertically = c_2.r;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout's row measure policy under the friendly name y.RowLayout (= y.p0_2.a).
+package y;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static y.q0_2 policy(Object arrangement, Object alignment, Object composer, int changed) {
+        if (composer instanceof runtime.ComposeContext) {
+            ((runtime.ComposeContext) composer).syncAliases();
+        }
+        return y.p0_2.a(arrangement, alignment, composer, changed);
+    }
+}
