@@ -51,6 +51,10 @@ public class e_2 implements ba.e_2, ba.f_2, ba.g_2 {
             if (block instanceof ba.f_2) {
                 return ((ba.f_2) block).d(scope, composer, changed);
             }
+            if (block instanceof ba.e_2) {
+                // A content lambda without a receiver, handed a scope by its host.
+                return ((ba.e_2) block).f(composer, changed);
+            }
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         } finally {
             end(composer);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 composables under the friendly name material.ComponentsKt: FilledButton
-// (= u0.j3_2.b), TextButton (= u0.j3_2.k) and ChipRow (shows its item as text).
+// (= u0.j3_2.b), TextButton (= u0.j3_2.k) and ChipRow (= u0.j3_2.j, SnackbarHost).
 package material;
 
 public final class ComponentsKt {
@@ -17,8 +17,7 @@ public final class ComponentsKt {
         u0.j3_2.k(onClick, modifier, enabled, shape, colors, border, content, composer, changed, dflt);
     }
 
-    public static void ChipRow(Object item, Object modifier, Object colors, Object composer, int changed, int dflt) {
-        i2.UiNode n = i2.UiCalls.leaf(composer, "text", (dflt & 2) != 0 ? null : modifier);
-        n.props.put("text", String.valueOf(item));
+    public static void ChipRow(Object item, Object modifier, Object snackbar, Object composer, int changed, int dflt) {
+        u0.j3_2.j(item, modifier, snackbar, composer, changed, dflt);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the item type of material.ComponentsKt.ChipRow (a friendly name; only passed through).
+// Stands in for androidx.compose.material3.SnackbarHostState under a friendly name; u0.k5_2 is it.
 package material;
 
 public class TabItem {

@@ -55,7 +55,7 @@ public final class Host {
     public static void idle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 8; i++) {
+        for (int i = 0; i < 800 && quiet < 40; i++) {
             try {
                 boolean busy = !looper.isIdle() || !d6.w_2.T(RuntimeEnvironment.getApplication()).awaitIdle(0);
                 looper.idle();

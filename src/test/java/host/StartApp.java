@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.PartnerServer;
@@ -43,7 +42,6 @@ import server.PartnerServer;
  * plays the user actions of the file named by -Dactions, one a line (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private ActivityController<MainActivity> controller;
 
@@ -97,6 +95,9 @@ public class StartApp {
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     Host.idle();
                     break;
+                case "tree":
+                    dump(controller.get().getWindow().getDecorView(), 0);
+                    break;
                 case "log":
                     for (String entry : server.log()) {
                         System.out.println("  server: " + entry);
@@ -125,6 +126,15 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), line == null ? depth : depth + 1);
+            }
+        }
+    }
+
+    private void dump(View view, int depth) {
+        System.out.println("  ".repeat(depth) + view.getClass().getSimpleName() + " vis=" + view.getVisibility() + " " + describe(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), depth + 1);
             }
         }
     }
