@@ -61,14 +61,14 @@ public class StartApp {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "screen":
-                    print(controller.get().getWindow().getDecorView(), 0);
+                    System.out.print(Host.screen(controller.get()));
                     printNotifications();
                     break;
                 case "tap":
-                    tap(rest);
+                    Host.tap(controller.get(), rest);
                     break;
                 case "type":
-                    type(rest);
+                    Host.type(controller.get(), rest);
                     break;
                 case "back":
                     controller.get().onBackPressed();
@@ -96,7 +96,7 @@ public class StartApp {
                     Host.idle();
                     break;
                 case "tree":
-                    dump(controller.get().getWindow().getDecorView(), 0);
+                    Host.dump(controller.get().getWindow().getDecorView(), 0);
                     break;
                 case "log":
                     for (String entry : server.log()) {
@@ -111,126 +111,6 @@ public class StartApp {
             }
         }
         controller.pause().stop().destroy();
-    }
-
-    private void print(View view, int depth) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String indent = "  ".repeat(depth);
-        String line = describe(view);
-        if (line != null) {
-            System.out.println(indent + line);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), line == null ? depth : depth + 1);
-            }
-        }
-    }
-
-    private void dump(View view, int depth) {
-        System.out.println("  ".repeat(depth) + view.getClass().getSimpleName() + " vis=" + view.getVisibility() + " " + describe(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dump(((ViewGroup) view).getChildAt(i), depth + 1);
-            }
-        }
-    }
-
-    private static String describe(View view) {
-        String state = view.isEnabled() ? "" : " (disabled)";
-        if (view instanceof EditText) {
-            EditText field = (EditText) view;
-            return "[field " + field.getHint() + "] = " + field.getText() + state;
-        }
-        if (view instanceof CompoundButton) {
-            CompoundButton button = (CompoundButton) view;
-            return "[" + (button.isChecked() ? "on" : "off") + "] " + button.getText() + state;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text == null || text.length() == 0) {
-                return null;
-            }
-            return (clickable(view) ? "[button] " : "") + text + (clickable(view) ? state : "");
-        }
-        if (view.getContentDescription() != null) {
-            return "(" + view.getContentDescription() + ")" + (view.isClickable() ? " [button]" + state : "");
-        }
-        if (view.isClickable() && !(view instanceof ViewGroup)) {
-            return "[button]" + state;
-        }
-        return null;
-    }
-
-    private static boolean clickable(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isClickable()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private View find(View view, String text, Class<?> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            CharSequence label = view instanceof EditText ? ((EditText) view).getHint()
-                    : view instanceof TextView ? ((TextView) view).getText() : null;
-            if ((label != null && text.equals(label.toString()))
-                    || text.equals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void tap(String text) {
-        View view = find(controller.get().getWindow().getDecorView(), text, View.class);
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        if (view == null || !view.isClickable()) {
-            System.out.println("  nothing to tap: " + text);
-            return;
-        }
-        view.performClick();
-        Host.idle();
-    }
-
-    /** {@code type LABEL TEXT}; a label of several words is written in double quotes. */
-    private void type(String rest) {
-        String label;
-        String text;
-        if (rest.startsWith("\"")) {
-            int end = rest.indexOf('"', 1);
-            label = rest.substring(1, end);
-            text = rest.substring(end + 1).trim();
-        } else {
-            String[] parts = rest.split("\\s+", 2);
-            label = parts[0];
-            text = parts.length > 1 ? parts[1] : "";
-        }
-        View view = find(controller.get().getWindow().getDecorView(), label, EditText.class);
-        if (view == null) {
-            System.out.println("  no field: " + label);
-            return;
-        }
-        ((EditText) view).setText(text);
-        Host.idle();
     }
 
     private void pick(String path) {
