@@ -103,9 +103,18 @@ public final class w_2 {
         }
     }
 
+    /** For the host: work waiting out a retry backoff runs now, as if that time had passed. */
+    public synchronized void endBackoffs() {
+        for (UniqueWork work : uniqueWork.values()) {
+            if (!work.finished && !work.running && !work.due && work.next != null && work.next.cancel(false)) {
+                submit(work, 0L);
+            }
+        }
+    }
+
     private void submit(UniqueWork work, long delayMillis) {
         work.due = delayMillis == 0L;
-        executor.schedule(() -> run(work), delayMillis, TimeUnit.MILLISECONDS);
+        work.next = executor.schedule(() -> run(work), delayMillis, TimeUnit.MILLISECONDS);
     }
 
     private void run(UniqueWork work) {
@@ -147,6 +156,7 @@ public final class w_2 {
 
     private static final class UniqueWork {
         final WorkRequest request;
+        java.util.concurrent.ScheduledFuture<?> next;
         int attempt;
         boolean due;
         boolean running;

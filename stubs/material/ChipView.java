@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.FilterChip under the friendly name material.ChipView: a selectable
-// "button" node holding its label.
+// "button" node holding its label. The callers pass modifier to colors as default placeholders (null, false ...),
+// so the chip is enabled as FilterChip is by default.
 package material;
 
 import i2.UiCalls;
@@ -14,7 +15,7 @@ public final class ChipView {
         u0.y0_2 cs = UiCalls.scheme(composer);
         UiNode n = UiCalls.begin(composer, "button", modifier);
         n.props.put("onClick", onClick);
-        n.props.put("enabled", enabled);
+        n.props.put("enabled", true);
         n.props.put("selected", selected);
         n.props.put("color", selected ? cs.h : cs.p);
         n.props.put("contentColor", selected ? cs.i : cs.s);

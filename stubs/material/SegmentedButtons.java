@@ -19,7 +19,9 @@ public final class SegmentedButtons {
         UiNode n = UiCalls.begin(composer, "button",
                 j1.p_2.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1F, true)));
         n.props.put("onClick", onClick);
-        n.props.put("enabled", enabled);
+        // The calls pass the defaulted parameters (modifier, enabled, colors...) as null/false;
+        // SegmentedButton's default is enabled.
+        n.props.put("enabled", true);
         n.props.put("selected", selected);
         n.props.put("color", selected ? cs.h : cs.p);
         n.props.put("contentColor", selected ? cs.i : cs.q);

@@ -69,6 +69,7 @@ public final class PartnerServer {
         return thread;
     });
     private HttpServer http;
+    private InetSocketAddress down;
     private HttpsServer https;
     private Path trustStore;
     private int nextId = 1000;
@@ -190,6 +191,27 @@ public final class PartnerServer {
         if (https != null) https.stop(0);
         executor.shutdownNow();
         log("stopped");
+    }
+
+    /** Stops serving http but keeps the state, as a server that is down for a while; {@link #resume()} serves it again. */
+    public void pause() {
+        if (down == null) {
+            down = http.getAddress();
+            http.stop(0);
+            log("down");
+        }
+    }
+
+    /** Serves http again on the same port after {@link #pause()}. */
+    public void resume() throws IOException {
+        if (down != null) {
+            http = HttpServer.create(down, 0);
+            http.createContext("/", this::handle);
+            http.setExecutor(executor);
+            http.start();
+            down = null;
+            log("up again");
+        }
     }
 
     /** Every line the server logged (requests, sent codes). */
@@ -946,6 +968,7 @@ public final class PartnerServer {
                 message.put("created_at", now());
                 message.put("reported", false);
                 list(chat.get("messages")).add(message);
+                log("message " + message.get("id") + " stored for " + jobId);
                 break;
             }
             case "report": {

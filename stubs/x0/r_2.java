@@ -306,7 +306,11 @@ public class r_2 extends runtime.UiComposer {
         return i < group.slots.size() ? group.slots.get(i) : n_2.a;
     }
 
-    /** updateRememberedValue(v): stores into the slot just read by K(), or into the next slot. */
+    /**
+     * updateRememberedValue(v): stores into the slot last read by K(), or into the next slot. A
+     * changed(...) between the two (the decompiled `K(); if (f(key) || v == empty) f0(...)` order)
+     * does not move it.
+     */
     public void f0(Object value) {
         if (group == null) {
             return;
@@ -332,7 +336,6 @@ public class r_2 extends runtime.UiComposer {
             return n_2.a;
         }
         int i = group.cursor++;
-        group.lastRead = -1;
         Object old = i < group.slots.size() ? group.slots.get(i) : n_2.a;
         store(i, value);
         return old;

@@ -67,6 +67,9 @@ public class StartApp {
                 case "tap":
                     Host.tap(controller.get(), rest);
                     break;
+                case "toggle":
+                    Host.toggle(controller.get(), rest);
+                    break;
                 case "type":
                     Host.type(controller.get(), rest);
                     break;
@@ -75,6 +78,18 @@ public class StartApp {
                     Host.idle();
                     break;
                 case "wait":
+                    Host.idle();
+                    break;
+                case "offline":
+                    // the partner server goes down (its state kept) until `online`
+                    server.pause();
+                    break;
+                case "online":
+                    server.resume();
+                    break;
+                case "backoff":
+                    // work waiting out a retry backoff runs now, as if that time had passed
+                    d6.w_2.T(controller.get().getApplication()).endBackoffs();
                     Host.idle();
                     break;
                 case "pick":
@@ -94,6 +109,24 @@ public class StartApp {
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     Host.idle();
+                    break;
+                case "hold":
+                    Host.hold();
+                    break;
+                case "release":
+                    Host.release();
+                    break;
+                case "revoke":
+                    // the server revokes the app's stored device token, as when a session ends elsewhere
+                    server.revoke(new app.partner.SessionPrefs(controller.get()).getToken());
+                    break;
+                case "data":
+                    // data PATH=VALUE: changes the server's state, e.g. update.required=true
+                    Host.setServer(rest);
+                    break;
+                case "intent":
+                    // the activities the app started (a link, the installer)
+                    System.out.print(Host.started());
                     break;
                 case "tree":
                     Host.dump(controller.get().getWindow().getDecorView(), 0);
@@ -127,21 +160,7 @@ public class StartApp {
     }
 
     private void answerPermission(boolean granted) {
-        Activity activity = controller.get();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
-            System.out.println("  no permission request");
-            return;
-        }
-        int[] results = new int[request.requestedPermissions.length];
-        if (granted) {
-            shadowOf((Application) activity.getApplicationContext()).grantPermissions(request.requestedPermissions);
-        } else {
-            shadowOf((Application) activity.getApplicationContext()).denyPermissions(request.requestedPermissions);
-            java.util.Arrays.fill(results, -1);
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        Host.idle();
+        Host.answerPermission(controller.get(), granted);
     }
 
     private void printNotifications() {

@@ -156,14 +156,17 @@ public final class PartnerApiClient {
         postJson("/partner-push.php", token, request, null);
     }
 
-    /** The app update manifest (version_code, version_name, apk_url, sha256, required, ...). */
+    /**
+     * The app update manifest (version_code, version_name, apk_url, sha256, required, ...) beside
+     * the APKs on the update host: the string resource partner_update_manifest_url.
+     */
     public final JSONObject fetchUpdateManifest() throws IOException, JSONException, PartnerApiException {
-        return requestJson("/downloads/update.json", null);
+        return requestJson(this.application.getString(R.string.partner_update_manifest_url).trim(), null);
     }
 
-    /** A connection to the API path with the bearer token set; the caller writes and reads. */
+    /** A connection to the API path (or a whole https URL) with the bearer token set; the caller writes and reads. */
     public final HttpURLConnection openConnection2(String path, String method, String token) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(this.baseUrl + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(path.startsWith("https://") ? path : this.baseUrl + path).openConnection();
         connection.setRequestMethod(method);
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(30000);

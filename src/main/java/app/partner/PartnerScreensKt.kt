@@ -1816,15 +1816,15 @@ fun BeforeAfterSection(language: String, onDismiss: ba.a_2, onSubmit: ba.f_2, co
         }
         val filePicker = c6.e0_2.O(contract, onPicked as ba.c_2, composer, 48)
         val beforeLabel = if (isIndonesian) "Sebelum" else "Before"
-        val before = n9.i_2("before", beforeLabel)
+        val before = core.ValuePair("before", beforeLabel)
         val progressLabel = if (isIndonesian) "Progres" else "Progress"
-        val progress = n9.i_2("progress", progressLabel)
+        val progress = core.ValuePair("progress", progressLabel)
         val afterLabel = if (isIndonesian) "Selesai" else "After"
-        val after = n9.i_2("after", afterLabel)
+        val after = core.ValuePair("after", afterLabel)
         val documentLabel = if (isIndonesian) "Dokumen" else "Document"
         // The four stages in display order are before, progress, after and document. Each pair
         // holds the stage key and its localized label.
-        val stages = listOf(before, progress, after, n9.i_2("document", documentLabel))
+        val stages = listOf(before, progress, after, core.ValuePair("document", documentLabel))
         val confirmButton = f1.k_2.d(1300296366, SwitchableComposable(onSubmit, pickedFile, stage, caption, isIndonesian), composer)
         val dismissButton = f1.k_2.d(-1595717328, SectionContentLambda(onDismiss, isIndonesian, 0), composer)
         val titleContent = f1.k_2.d(-196763726, LocalizedTextLambda(15, isIndonesian), composer)
@@ -2172,7 +2172,7 @@ fun ProgressEditor(language: String, update: ProgressAction, onDismiss: ba.a_2, 
             composer.f0(onPicked)
         }
         val filePicker = c6.e0_2.O(contract, onPicked as ba.c_2, composer, 48)
-        val confirmButton = f1.k_2.d(725929148, SwitchableComposable(onSubmit, progress, note, pickedFile, isIndonesian), composer)
+        val confirmButton = f1.k_2.d(725929148, SwitchableComposable(onSubmit, progress as runtime.ValueHolder, note, pickedFile, isIndonesian), composer)
         val dismissButton = f1.k_2.d(1136539514, SectionContentLambda(onDismiss, isIndonesian, 1), composer)
         val titleContent = f1.k_2.d(1547149880, f0.q_2(7, update), composer)
         val textContent = f1.k_2.d(-395028585, EvidenceStatusContent(update, filePicker, isIndonesian, progress, note, pickedFile), composer)
