@@ -67,11 +67,6 @@ public final class PartnerApiClient {
         }
     }
 
-    /** Same as postJson. */
-    public final JSONObject request(String path, String token, JSONObject body, String idempotencyKey) throws IOException, JSONException, PartnerApiException {
-        return postJson(path, token, body, idempotencyKey);
-    }
-
     /** GET; returns the whole response object. */
     public final JSONObject requestJson(String path, String token) throws IOException, JSONException, PartnerApiException {
         HttpURLConnection connection = openConnection2(path, "GET", token);
