@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -26,6 +27,8 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -44,6 +47,8 @@ import server.PartnerServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private ActivityController<MainActivity> controller;
+    /** The notifications that pushes posted, in that order. */
+    private final List<Notification> posted = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -100,7 +105,13 @@ public class StartApp {
                     answerPermission(words[0].equals("allow"));
                     break;
                 case "push":
+                    List<Notification> before = notifications();
                     Host.push(rest.split("\\s+"));
+                    for (Notification notification : notifications()) {
+                        if (!before.contains(notification)) {
+                            posted.add(notification);
+                        }
+                    }
                     break;
                 case "open":
                     openLastNotification();
@@ -163,9 +174,24 @@ public class StartApp {
         Host.answerPermission(controller.get(), granted);
     }
 
-    private void printNotifications() {
+    /**
+     * The shown notifications, oldest first: by post time, and where the paused clock gives them one
+     * post time, in the order the pushes posted them.
+     */
+    private List<Notification> notifications() {
         NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+        List<StatusBarNotification> active = new ArrayList<>(Arrays.asList(manager.getActiveNotifications()));
+        active.sort(Comparator.comparingLong(StatusBarNotification::getPostTime)
+                .thenComparingInt(shown -> posted.indexOf(shown.getNotification())));
+        List<Notification> all = new ArrayList<>();
+        for (StatusBarNotification shown : active) {
+            all.add(shown.getNotification());
+        }
+        return all;
+    }
+
+    private void printNotifications() {
+        for (Notification notification : notifications()) {
             Bundle extras = notification.extras;
             System.out.println("[notification] " + extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
                     + extras.getCharSequence(Notification.EXTRA_TEXT));
@@ -173,8 +199,7 @@ public class StartApp {
     }
 
     private void openLastNotification() {
-        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = new ArrayList<>(shadowOf(manager).getAllNotifications());
+        List<Notification> all = notifications();
         if (all.isEmpty()) {
             System.out.println("  no notification");
             return;

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.partner.SessionPrefs;
+
+import android.os.Looper;
 
 import host.Host;
 
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -197,6 +201,26 @@ public class SessionJobsTest {
         assertEquals(2, count("GET /partner.php -> 200"));
         assertEquals(3, count("GET /notifications.php -> 200"));
         assertTrue(Host.screen(activity).contains("[button] Sign out this device"));
+    }
+
+    @Test
+    public void aFailureSnackbarHidesAfterALaterSuccessOrItsShortDuration() throws Exception {
+        String failed = "Permintaan gagal. Periksa koneksi lalu coba lagi.";
+        MainActivity activity = start();
+        signIn(activity);
+        server.pause();
+        Host.tap(activity, "Muat ulang");
+        assertTrue(Host.screen(activity).contains(failed));
+        server.resume();
+        Host.tap(activity, "Muat ulang");
+        assertFalse(Host.screen(activity).contains(failed));
+
+        server.pause();
+        Host.tap(activity, "Muat ulang");
+        assertTrue(Host.screen(activity).contains(failed));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Host.idle();
+        assertFalse(Host.screen(activity).contains(failed));
     }
 
     @Test
