@@ -105,10 +105,9 @@ public class StartApp {
                     answerPermission(words[0].equals("allow"));
                     break;
                 case "push":
-                    List<Notification> before = notifications();
                     Host.push(rest.split("\\s+"));
                     for (Notification notification : notifications()) {
-                        if (!before.contains(notification)) {
+                        if (!posted.contains(notification)) {
                             posted.add(notification);
                         }
                     }
