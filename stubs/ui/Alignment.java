@@ -4,7 +4,7 @@ package ui;
 import j1.c_2;
 
 public final class Alignment {
-    public static final c_2 CenterVertically = c_2.r;
+    public static final c_2 CenterHorizontally = c_2.r;
 
     private Alignment() {
     }

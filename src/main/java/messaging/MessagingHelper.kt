@@ -396,11 +396,13 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
     override fun e(value: Any?) {
         val owner = value as u_2?
         val dialog = delegate as DialogController
-        // The check only applies when an owner is given and the fragment shows as a dialog.
+        // Only when an owner is given and the fragment shows as a dialog: its view becomes the
+        // dialog's content, and a fragment without a view throws.
         if (owner != null && dialog.showsDialog) {
-            throw IllegalStateException(
+            val view = dialog.view ?: throw IllegalStateException(
                 "Fragment $dialog did not return a View from onCreateView() or this was called before onCreateView()."
             )
+            dialog.dialog?.setContentView(view)
         }
     }
 

@@ -103,8 +103,9 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     return n9.p_2.a;
                 case 4:
                     // The text is built from state.passwordMinLength placed between "Minimal " and
-                    // " karakter".
-                    d6_2.b(x0.e1_2.a(this.state.passwordMinLength, "Minimal ", " karakter"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    // " karakter", or "At least " and " characters" outside the "id" locale.
+                    title = ca.k_2.a(locale, "id") ? x0.e1_2.a(this.state.passwordMinLength, "Minimal ", " karakter") : x0.e1_2.a(this.state.passwordMinLength, "At least ", " characters");
+                    d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return n9.p_2.a;
                 // Any mode outside 0 to 4 shows the update notice.
                 default:

@@ -23,8 +23,8 @@ public final class NotificationPermissionHandler implements ba.c_2 {
                 } else {
                     // Permission denied: switch notifications off and tell the user
                     partnerHubViewModel.bppApplication.getSessionStore().setPushOptIn(false);
-                    // Copies the current state and sets only the localized message. The view model
-                    // picks which language the user sees.
+                    // Copies the current state with push opt-in, registered and syncing off and the
+                    // localized text as the error. The view model picks which language the user sees.
                     partnerHubViewModel.setUiState(PartnerUiState.copy(partnerHubViewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, partnerHubViewModel.localize("Izin notifikasi belum diberikan. Aktifkan izin dari Pengaturan aplikasi.", "Notification permission was not granted. Enable it in the app settings."), 33551615));
                 }
                 return n9.p_2.a;

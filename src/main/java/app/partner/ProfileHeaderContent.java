@@ -11,12 +11,12 @@ import u0.k6_2;
  */
 public final class ProfileHeaderContent implements ba.e_2 {
     public final int kind;
-    public final boolean english;
+    public final boolean isIndonesian;
     public final PartnerUiState profileState;
     public final x0.x0_2 selectedTab;
-    public ProfileHeaderContent(boolean english, PartnerUiState profileState, x0.x0_2 selectedTab, int kind) {
+    public ProfileHeaderContent(boolean isIndonesian, PartnerUiState profileState, x0.x0_2 selectedTab, int kind) {
         this.kind = kind;
-        this.english = english;
+        this.isIndonesian = isIndonesian;
         this.profileState = profileState;
         this.selectedTab = selectedTab;
     }
@@ -29,7 +29,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    u0.n2_2.a(null, q1.q_2.c, 0L, 4, null, f1.k_2.d(1490856184, new WorkspaceRenderer(4, this.profileState, this.selectedTab, this.english), composer), composer, 199728);
+                    u0.n2_2.a(null, q1.q_2.c, 0L, 4, null, f1.k_2.d(1490856184, new WorkspaceRenderer(4, this.profileState, this.selectedTab, this.isIndonesian), composer), composer, 199728);
                 } else {
                     composer.Q();
                 }
@@ -63,22 +63,22 @@ public final class ProfileHeaderContent implements ba.e_2 {
                     // Titles follow NavTab ordinals 0 to 4. A tab added without a case here makes
                     // this throw c8.h_2 while drawing.
                     int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();
-                    boolean english = this.english;
+                    boolean isIndonesian = this.isIndonesian;
                     switch (ordinal) {
                         case 0:
-                            str = english ? "Ringkasan" : "Overview";
+                            str = isIndonesian ? "Ringkasan" : "Overview";
                             break;
                         case 1:
-                            str = english ? "Pekerjaan" : "Work";
+                            str = isIndonesian ? "Pekerjaan" : "Work";
                             break;
                         case 2:
-                            str = english ? "Pesan proyek" : "Project chat";
+                            str = isIndonesian ? "Pesan proyek" : "Project chat";
                             break;
                         case 3:
-                            str = english ? "Notifikasi" : "Notifications";
+                            str = isIndonesian ? "Notifikasi" : "Notifications";
                             break;
                         case 4:
-                            str = english ? "Profil" : "Profile";
+                            str = isIndonesian ? "Profil" : "Profile";
                             break;
                         default:
                             throw new c8.h_2();

@@ -39,8 +39,8 @@ public final class ProgressAction {
     @Override
     public final int hashCode() {
         // Combines candidateId, milestoneId, currentProgress and title with multiplier 31,
-        // matching the fields compared in equals.
-        return this.title.hashCode() + common.Helpers.addIntHash(this.currentProgress, common.Helpers.addHash(this.candidateId.hashCode() * 31, 31, this.milestoneId), 31);
+        // matching the fields compared in equals. A null title hashes to 0.
+        return java.util.Objects.hashCode(this.title) + common.Helpers.addIntHash(this.currentProgress, common.Helpers.addHash(this.candidateId.hashCode() * 31, 31, this.milestoneId), 31);
     }
     
     @Override

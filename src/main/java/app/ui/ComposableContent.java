@@ -116,7 +116,7 @@ public final class ComposableContent implements ScopedContent {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
 
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8),
-                        Alignment.CenterVertically, composer, 6);
+                        Alignment.CenterHorizontally, composer, 6);
 
                     long key = composer.key;
                     int compositeKeyHash = Long.hashCode(key);

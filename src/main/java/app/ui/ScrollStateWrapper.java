@@ -18,11 +18,11 @@ public final class ScrollStateWrapper implements ScrollState {
 
     public ScrollStateWrapper(ScrollState scrollState, ScrollMetrics scrollMetrics) {
         this.delegate = scrollState;
-        // canScrollBackward uses mode 0, true while current is below maximum. canScrollForward
-        // uses mode 1, true while current is above 0.
-        ScrollThreshold scrollthreshold = new ScrollThreshold(scrollMetrics, 0);
+        // canScrollBackward uses mode 1, true while current is above 0. canScrollForward uses
+        // mode 0, true while current is below maximum.
+        ScrollThreshold scrollthreshold = new ScrollThreshold(scrollMetrics, 1);
         this.canScrollBackward = ComposerHelpers.derivedStateOf(scrollthreshold);
-        ScrollThreshold secondScrollthreshold = new ScrollThreshold(scrollMetrics, 1);
+        ScrollThreshold secondScrollthreshold = new ScrollThreshold(scrollMetrics, 0);
         this.canScrollForward = ComposerHelpers.derivedStateOf(secondScrollthreshold);
     }
 

@@ -139,6 +139,11 @@ public class TransactionRulesTest {
     }
 
     @Test
+    public void aProgressActionWithoutATitleHashes() {
+        assertEquals(new ProgressAction(40, "201", "m1", null).hashCode(), new ProgressAction(40, "201", "m1", null).hashCode());
+    }
+
+    @Test
     public void progressIs0To100WithANoteOf20To2000AndReleaseAndHandoverNotesAtLeast10() {
         String progressError = "Progres harus 0-100 dan catatan minimal 20 karakter.";
         String note20 = "x".repeat(20);
