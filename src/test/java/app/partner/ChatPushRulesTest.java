@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.PartnerServer;
 
-/** Issues 7 and 8: the rules under the chat and push jobs (outbox, worker, chat gate, push target, push gates). */
+/** The rules under the chat and push jobs (outbox, worker, chat gate, push target, push gates). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPushRulesTest {
     private static final String FIELD = "\"Tulis pesan proyek...\" ";

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the sign-in and session jobs rest on (issue 5). */
+/** The rules the sign-in and session jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRulesTest {
     private static final String TOKEN = "bpp_" + "abcdefghijklmnopqrstuvwxyzABCDEFGHIJK_-0123";

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.PartnerServer;
 
-/** Issue 7: chat jobs J29-J33 through MainActivity against the stand-in server. */
+/** Chat jobs through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static final String FIELD = "Tulis pesan proyek...";

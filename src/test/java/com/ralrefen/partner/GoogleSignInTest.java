@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: Google sign-in (J15) through the Credential Manager stand-in and the server's challenge. */
+/** Google sign-in through the Credential Manager stand-in and the server's challenge. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
     private static final String ACCOUNT = "bpp.google.account";

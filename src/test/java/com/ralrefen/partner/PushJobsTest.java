@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.PartnerServer;
 
-/** Issue 8: push jobs J34-J38 through MainActivity and PartnerFirebaseMessagingService. */
+/** Push jobs through MainActivity and PartnerFirebaseMessagingService. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     private static final String SWITCH = "Notifikasi pekerjaan";

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.PartnerServer;
 
-/** Sign-in and session jobs (issue 5) through MainActivity against the stand-in server. */
+/** Sign-in and session jobs through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private static final String EMAIL = "mitra@acme.example";

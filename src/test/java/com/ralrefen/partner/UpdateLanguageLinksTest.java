@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the update check, download and dialog (J4-J6), the language (J17) and the account and apply links (J41, J16). */
+/** The update check, download and dialog, the language and the account and apply links. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateLanguageLinksTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.PartnerServer;
 
-/** The workspace and transaction jobs (J18–J28) through MainActivity against the stand-in server. */
+/** The workspace and transaction jobs through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkspaceJobsTest {
     private PartnerServer server;
