@@ -2,6 +2,7 @@
 // library-internal code (SuspendBlock.kt) makes one.
 package h1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 implements ba.c_2 {
@@ -16,6 +17,6 @@ public class a_2 implements ba.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object frameTime) {
-        return callback instanceof Function1 ? ((Function1<Object, Object>) callback).invoke(frameTime) : n9.p_2.a;
+        return callback instanceof Function1 ? ((Function1<Object, Object>) callback).invoke(frameTime) : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas, chosen by kind. 15 is the click handler of the loading overlay, which only
  * swallows clicks. Kinds 3 and 7 are the default factories of two library composition locals
@@ -14,6 +16,6 @@ public final class d0_2 implements ba.a_2 {
 
     @Override
     public final Object a() {
-        return kind == 15 ? n9.p_2.a : null;
+        return kind == 15 ? Unit.INSTANCE : null;
     }
 }

@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import app.partner.AuthViewModel;
 import app.partner.PartnerScreensKt;
 import app.partner.PartnerUiState;
@@ -35,6 +36,6 @@ public final class j_2 implements ba.e_2 {
             default:
                 ThemeComponents.drawTag((w1.f_2) first, (String) second, composer, flags);
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

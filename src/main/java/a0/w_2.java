@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Icon contents of the partner screens (PartnerScreensKt's icon values), chosen by kind: 11
  * header, 12 star, 13 warning, 14 info, 15 list, 16 document, 17 person, 18 settings, 19 mail,
@@ -27,6 +29,6 @@ public final class w_2 implements ba.e_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

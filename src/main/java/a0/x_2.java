@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import app.partner.PartnerScreensKt;
 
 import java.util.ArrayList;
@@ -37,15 +38,15 @@ public final class x_2 implements ba.c_2 {
                     @Override
                     public Object f(Object c, Object ch) {
                         d6_2.b(label, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 u0.w5_2.a(null, e0.e_2.a(8), app.partner.ThemeComponents.colorTertiary, 0L, 0.0f, 0.0f, null,
                         f1.k_2.d(-1531011, text, composer), composer, 12582912, 123);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         listScope.b(list.size(), null, null, new f1.e_2(-1531010, tile, true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

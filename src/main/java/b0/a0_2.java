@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.Unit;
 import app.partner.ActionLabelContent;
 import app.partner.AppUpdate;
 import app.partner.PartnerUiState;
@@ -27,7 +28,7 @@ public final class a0_2 implements ba.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 3: {
@@ -50,6 +51,6 @@ public final class a0_2 implements ba.e_2 {
                 d6_2.b((String) first, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.Unit;
 import app.partner.PartnerScreensKt;
 import app.partner.ThemeComponents;
 
@@ -23,6 +24,6 @@ public final class u0_2 implements ba.e_2 {
         } else {
             ThemeComponents.AppTheme(content, composer, x0.b_2.u(changed | 1));
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package c3;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.partner.AuthViewModel;
@@ -34,7 +35,7 @@ public final class a_2 implements ba.f_2 {
         final String jobId = vm.getUiState().chatJobId;
         final String token = vm.bppApplication.getSessionStore().getToken();
         if (token == null || ka.e_2.e0(jobId) || file == null) {
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
         vm.withLoading(true, new Function0() {
             @Override
@@ -49,7 +50,7 @@ public final class a_2 implements ba.f_2 {
                 }
             }
         });
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Rethrows the given throwable unwrapped, checked exceptions included. */

@@ -1,5 +1,6 @@
 package d6;
 
+import kotlin.Unit;
 import app.partner.PartnerScreensKt;
 import app.partner.PartnerUiState;
 
@@ -40,14 +41,14 @@ public final class b0_2 implements ba.c_2 {
                     @Override
                     public Object a() {
                         reportTarget.setValue(message);
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 PartnerScreensKt.MessageBubble(message, language, onReport, (x0.r_2) composerArg, 0);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         listScope.b(list.size(), null, null, new f1.e_2(-1610223395, row, true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

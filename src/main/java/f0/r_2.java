@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.Unit;
 import app.partner.ActionLabelContent;
 import app.partner.ProjectCommerceAction;
 
@@ -26,7 +27,7 @@ public final class r_2 implements ba.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             u0.j3_2.k(new a0.m_2((x0.x0_2) target, 6), null, false, null, null, null,
@@ -34,6 +35,6 @@ public final class r_2 implements ba.e_2 {
         } else {
             d6_2.b(((ProjectCommerceAction) target).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

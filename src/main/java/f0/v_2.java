@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.Unit;
 import app.partner.ActionLabelContent;
 import app.partner.IndexedGetter;
 import app.partner.NotificationListItemContent;
@@ -34,12 +35,12 @@ public final class v_2 implements ba.c_2 {
         a0.i_2 listScope = (a0.i_2) scopeArg;
         if (items.isEmpty()) {
             a0.i_2.a(listScope, new f1.e_2(-1842187315, new ActionLabelContent(27, isIndonesian), true));
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
         if (state.unread > 0) {
             a0.i_2.a(listScope, new f1.e_2(-1842187316, new ScreenContentLambda2(2, onMarkAllRead, isIndonesian), true));
         }
         listScope.b(items.size(), null, new IndexedGetter(5, items), new f1.e_2(802480018, new NotificationListItemContent(items, onOpen, 3), true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * Confirm clicks of the two upload dialogs, chosen by kind. 2 (work evidence): hands stage,
  * caption and the picked file to the dialog's submit. 1 (milestone progress): hands the progress,
@@ -31,6 +33,6 @@ public final class SubmitAction implements ba.a_2 {
             int progress = ((Number) ((x0.x0_2) second).getValue()).intValue();
             ((kotlin.jvm.functions.Function3) first).invoke(progress, ((x0.x0_2) third).getValue(), ((x0.x0_2) fourth).getValue());
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

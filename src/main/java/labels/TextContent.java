@@ -1,5 +1,6 @@
 package labels;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /** Kind 3: the label of a choice chip whose item is its own text (the report reasons). */
@@ -21,6 +22,6 @@ public final class TextContent implements ba.e_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /**
  * The thread card's drawBehind block: holds the accent colour, the callback and the dark-mode
  * flag it was remembered with. The stand-in renderer draws no custom canvas, so it draws nothing.
@@ -17,6 +19,6 @@ public final class g_2 implements ba.c_2 {
 
     @Override
     public final Object h(Object drawScope) {
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

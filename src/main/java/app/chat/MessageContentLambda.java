@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -110,21 +111,21 @@ public final class MessageContentLambda implements ba.e_2 {
                 ChatSession vm = (ChatSession) this.third;
                 a0.r_2 router = (a0.r_2) this.fourth;
                 ChatScreenKt.render(callback, modifier, vm, router, composer, x0.b_2.u(1));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
                 MarketplaceAction action = (MarketplaceAction) this.third;
                 ba.a_2 onSelect = (ba.a_2) this.first;
                 ba.c_2 onSave = (ba.c_2) this.fourth;
                 PartnerScreensKt.ServiceOfferEditor(str, action, onSelect, onSave, composer, x0.b_2.u(385));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PartnerUiState partnerUiState = (PartnerUiState) this.third;
                 j1.p_2 modifier2 = (j1.p_2) this.second;
                 ba.c_2 clickAction = (ba.c_2) this.fourth;
                 ba.a_2 function0 = (ba.a_2) this.first;
                 PartnerScreensKt.NotificationsTab(partnerUiState, modifier2, clickAction, function0, composer, x0.b_2.u(1));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ba.e_2 content = (ba.e_2) this.first;
                 x0.x0_2 selectedKey = (x0.x0_2) this.second;
@@ -147,7 +148,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 List options = (List) this.first;
                 x0.x0_2 attendees = (x0.x0_2) this.second;
@@ -200,7 +201,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 JSONObject item = (JSONObject) this.second;
                 JSONObject json = (JSONObject) this.third;
@@ -305,7 +306,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Activity activity = (Activity) this.first;
                 AppUpdate appUpdate = (AppUpdate) this.second;
@@ -327,7 +328,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String submitLabel = (String) this.second;
                 ProgressAction action2 = (ProgressAction) this.third;
@@ -336,21 +337,21 @@ public final class MessageContentLambda implements ba.e_2 {
                 // must pass that type here.
                 ba.f_2 onSave2 = (ba.f_2) this.fourth;
                 PartnerScreensKt.ProgressEditor(submitLabel, action2, onShare, onSave2, composer, x0.b_2.u(385));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String title = (String) this.second;
                 OfferAction state2 = (OfferAction) this.third;
                 ba.a_2 onAccept = (ba.a_2) this.first;
                 ba.c_2 onReject = (ba.c_2) this.fourth;
                 PartnerScreensKt.ReasonDialog(title, state2, onAccept, onReject, composer, x0.b_2.u(385));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String fieldLabel = (String) this.second;
                 ProjectCommerceAction state3 = (ProjectCommerceAction) this.third;
                 ba.a_2 onPickFile = (ba.a_2) this.first;
                 ba.c_2 onSave3 = (ba.c_2) this.fourth;
                 PartnerScreensKt.DocumentField(fieldLabel, state3, onPickFile, onSave3, composer, x0.b_2.u(385));
-                return n9.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
@@ -39,7 +40,7 @@ public final class StateUpdateLambda implements ba.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = n9.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ChatSession chatSession = (ChatSession) this.first;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -133,7 +134,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
         } else {
             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Alasan penolakan minimal 10 karakter.", "A decline reason must contain at least 10 characters."), 33554431));
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object submitOffer(Object input) {
@@ -165,7 +166,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
         } else {
             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Isi nilai penawaran atau alasan penolakan dengan benar.", "Enter a valid offer amount or decline reason."), 33554431));
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addTextActions(Object actionState) {
@@ -232,7 +233,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
             items.a(new i0.d_2(key, s, icon, autofillClick));
         }
         items.a(separator);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelUnconsumedScroll(Object velocity) {
@@ -251,7 +252,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
             cancelReason.initCause(null);
             continuation.d(cancelReason);
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -276,7 +277,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                 }
                 buffer.f = false;
                 offsetMapping2.getValue();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key3 = (String) primary;
@@ -343,7 +344,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                 if (!textUnchanged) {
                     listener.h(newText);
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final v0_2 fieldState = (v0_2) primary;
@@ -439,7 +440,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                         }
                     }
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final l7.d0_2 processor = (l7.d0_2) primary;
@@ -452,7 +453,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                     session.a(null, transformed);
                 }
                 onValueChange.h(transformed);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final o0_2 command = (o0_2) primary;
@@ -932,7 +933,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                     default:
                         throw new c8.h_2();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final g1.e_2 finalThis = (g1.e_2) primary;
@@ -1002,7 +1003,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                         optionsList.a.add(u.b_2.a);
                     }
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ProjectCommerceAction action = (ProjectCommerceAction) secondary;
@@ -1067,7 +1068,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                     default:
                         break;
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 return submitDecline(param);
@@ -1092,7 +1093,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                     touchController1.a();
                     isConsumed.f = true;
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return addTextActions(param);
@@ -1126,7 +1127,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                             !Float.isNaN(f3.q_2.c(velocity)) ? f3.q_2.c(velocity) : 0.0F);
                     channel.j(new v.o_2(dragVelocity));
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /** Kind 19: the progress slider; stores the slider value, rounded to a whole percent. */
 public final class ProgressLambda implements ba.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ProgressLambda implements ba.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(Math.round(((Number) value).floatValue()));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /** Kind 11: the Settings "Sign out of this device" button; it opens the confirm dialog. */
 public final class SelectionLambda implements ba.a_2 {
     public final x0.x0_2 state;
@@ -13,6 +15,6 @@ public final class SelectionLambda implements ba.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /** Kind 10: a "Cancel" button that closes its dialog (a flag goes back to false, a payload to null). */
 public final class StateSetter implements ba.a_2 {
     public final x0.x0_2 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements ba.a_2 {
     @Override
     public final Object a() {
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -31,12 +32,12 @@ public final class AcceptRequestAction implements ba.a_2 {
                 // still sent.
                 String offerId = offer.optString("id");
                 onTransactionAction.h(new OfferAction(requestId, offerId, true));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ca.k_2.b(requestId);
                 String declinedOfferId = offer.optString("id");
                 onTransactionAction.h(new OfferAction(requestId, declinedOfferId, false));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

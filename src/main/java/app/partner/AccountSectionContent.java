@@ -1,11 +1,11 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import border.Stroke;
 import checks.ArgChecks;
 import composable.LambdaFactory;
-import core.Done;
 import function.ComposableCardLambda;
 import graphics.Colors;
 import iconpack.GlyphIcons;
@@ -93,7 +93,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Variants 1, 3 and 4 render the same onboarding progress, but each is its own branch, so
          // editing one leaves the others unchanged.
@@ -108,7 +108,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemScope itemScope = (ItemScope)scope;
@@ -128,7 +128,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ItemScope itemScope = (ItemScope)scope;
@@ -141,7 +141,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ItemScope itemScope = (ItemScope)scope;
@@ -154,7 +154,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope)scope;
@@ -174,7 +174,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.d6_2;
@@ -102,14 +103,14 @@ public final class AccountStatusScreen implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.r_2 composer = (x0.r_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags = x0.b_2.u(1);
                 PartnerScreensKt.ProgressSection(data, indonesian, composer, updatedFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.r_2 composer = (x0.r_2) first;
@@ -162,14 +163,14 @@ public final class AccountStatusScreen implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.r_2 composer = (x0.r_2) first;
                 ((Integer) second).intValue();
                 int updatedFlags = x0.b_2.u(1);
                 PartnerScreensKt.OnboardingProgress(data, indonesian, composer, updatedFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

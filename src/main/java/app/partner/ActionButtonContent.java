@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
 import checks.ArgChecks;
-import core.Done;
 import function.ComposableCardLambda;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
         // One shared unit instance is returned from every branch.
-        kotlin.Unit unit = Done.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /**
@@ -393,6 +394,6 @@ public final class ActionLabelContent implements ba.f_2 {
                 break;
         }
         // All branches, including the skip branch, return this same value.
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
-import n9.p_2;
 import x0.b_2;
 import x0.r_2;
 
@@ -38,6 +38,6 @@ public final class ActionRenderer implements ba.e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.ralrefen.partner.MainActivity;
@@ -20,7 +21,7 @@ public final class ActivityContent implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = n9.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (tag) {
             case 0:

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class AppointmentActionTask implements ba.a_2 {
                         // flag selects the Indonesian label. Kind 0 confirms the row for the
                         // subject, and kind 1 declines it.
                         onAction.h(new ProjectCommerceAction("appointment", subjectId, rowId, flag ? "Konfirmasi jadwal" : "Confirm appointment", true));
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -46,7 +47,7 @@ public final class AppointmentActionTask implements ba.a_2 {
                         String rowId = ((JSONObject) row).optString("id");
                         String subjectId = ((JSONObject) this.$subject).optString("id");
                         onAction.h(new ProjectCommerceAction("appointment", subjectId, rowId, flag ? "Tolak jadwal" : "Decline appointment", false));
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -61,7 +62,7 @@ public final class AppointmentActionTask implements ba.a_2 {
                         // mainHandler only after it returns, and nothing is posted if it throws.
                         apiClient.postJson("/transactions.php", key, body, InputValidation.createDeviceId());
                         authViewModel.mainHandler.post(new StatusActionTask(authViewModel, flag, 0));
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

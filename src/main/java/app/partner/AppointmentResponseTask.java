@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -42,7 +43,7 @@ public final class AppointmentResponseTask implements functions.Function0 {
             intrinsics.ArgChecks.checkValue(body, "put(...)");
             partnerApiClient.postJson("/transactions.php", token, body, InputValidation.createDeviceId());
             authViewModel.mainHandler.post(new StatusActionTask(authViewModel, confirmed, 2));
-            return core.UnitResult.instance;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, including checked exceptions from the request, propagates unchanged and
             // skips the main-thread post.

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /** Fixed labels of the sign-in text fields. */
@@ -24,7 +25,7 @@ public abstract class AuthComposables {
             } else {
                 composer.Q();
             }
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -105,7 +106,7 @@ public final class AuthRequestTask implements ba.a_2 {
                     break;
                 }
             }
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

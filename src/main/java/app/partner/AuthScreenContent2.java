@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
 import u0.k6_2;
@@ -75,11 +76,11 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     d6_2.b(desc, descModifier, q1.q_2.b(0.74f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(key)).k, composer, 0x1B0, 0, 0xFFF8);
 
                     composer.p(true);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only non-zero modes reach this point, because mode 0 returns on both of its branches.
@@ -92,30 +93,30 @@ public final class AuthScreenContent2 implements ba.e_2 {
                 case 1:
                     title = ca.k_2.a(locale, "id") ? "Kode akses" : "Access code";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     title = ca.k_2.a(locale, "id") ? "Kode reset 8 digit" : "8-digit reset code";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     title = ca.k_2.a(locale, "id") ? "Password baru" : "New password";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     // The text is built from state.passwordMinLength placed between "Minimal " and
                     // " karakter", or "At least " and " characters" outside the "id" locale.
                     title = ca.k_2.a(locale, "id") ? x0.e1_2.a(this.state.passwordMinLength, "Minimal ", " karakter") : x0.e1_2.a(this.state.passwordMinLength, "At least ", " characters");
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 // Any mode outside 0 to 4 shows the update notice.
                 default:
                     title = ca.k_2.a(locale, "id") ? "Pembaruan tersedia" : "Update available";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
             }
         }
 
         composer.Q();
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

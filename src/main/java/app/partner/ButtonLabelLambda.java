@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /**
@@ -28,12 +29,12 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 ca.k_2.e(textButtonScope, "$this$TextButton");
                 if (!cancelComposer.N(cancelChanged & 1, (cancelChanged & 17) != 16)) {
                     cancelComposer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only a languageCode equal to "id" selects the Indonesian text. Every other value
                 // gets English.
                 d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Batal" : "Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelComposer, 0, 0, 131070);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 y.r0 buttonScope = (y.r0) scopeArg;
                 x0.r_2 submitComposer = (x0.r_2) composerArg;
@@ -41,10 +42,10 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 ca.k_2.e(buttonScope, "$this$Button");
                 if (!submitComposer.N(submitChanged & 1, (submitChanged & 17) != 16)) {
                     submitComposer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Kirim laporan" : "Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitComposer, 0, 0, 131070);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

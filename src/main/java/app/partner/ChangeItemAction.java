@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -35,7 +36,7 @@ public final class ChangeItemAction implements ba.a_2 {
                 ca.k_2.d(milestoneTitle, "optString(...)");
                 // The milestone path always passes true as the final flag.
                 this.listener.h(new ProjectCommerceAction("milestone", milestoneParentId, milestoneItemId, milestoneTitle, true));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String acceptParentId = this.parent.optString("id");
                 ca.k_2.d(acceptParentId, "optString(...)");
@@ -47,7 +48,7 @@ public final class ChangeItemAction implements ba.a_2 {
                 // Accept and reject both use type "change" and differ only in the final flag: true
                 // here.
                 this.listener.h(new ProjectCommerceAction("change", acceptParentId, acceptItemId, acceptTitle, true));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String rejectParentId = this.parent.optString("id");
                 ca.k_2.d(rejectParentId, "optString(...)");
@@ -58,7 +59,7 @@ public final class ChangeItemAction implements ba.a_2 {
                 ca.k_2.d(rejectTitle, "optString(...)");
                 // The final flag is false for every kind other than 0 and 1.
                 this.listener.h(new ProjectCommerceAction("change", rejectParentId, rejectItemId, rejectTitle, false));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

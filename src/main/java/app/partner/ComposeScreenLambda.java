@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Trace;
 
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                 SegmentedChoiceLambda choiceLambda = new SegmentedChoiceLambda(state, navigator, 0);
                 a0.i_2.a(lazyScope, new f1.e_2(441068376, choiceLambda, true));
                 a0.i_2.a(lazyScope, PartnerScreensKt.getCheckIcon());
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Recomposer frame: animation first, then recomposition and applying changes.
@@ -166,7 +167,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                             } finally {
                                 workspaceState.clear();
                             }
-                            return n9.p_2.a;
+                            return Unit.INSTANCE;
                         }
                         workspaceState.clear();
 
@@ -224,7 +225,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                             } catch (Throwable reason4) {
                                 state.E(reason4, null);
                                 x0.t1_2.s(state, workspaceState, sessionState, activity, navigator, viewModel, items, profileState);
-                                return n9.p_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -261,7 +262,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                                     } finally {
                                         activity.clear();
                                     }
-                                    return n9.p_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 activity.clear();
                             }
@@ -316,7 +317,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                                         // navigator is emptied even if the error handling throws.
                                         navigator.b();
                                     }
-                                    return n9.p_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 navigator.b();
                             }
@@ -355,7 +356,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                                     } finally {
                                         viewModel.b();
                                     }
-                                    return n9.p_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 viewModel.b();
                             }
@@ -375,7 +376,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                     // Reached only when the frame completes. Every error return skips this line
                     // and the resets before it.
                     state.p = null;
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /** Composable content that dispatches to a partner screen by index. */
 public final class ContentLambda implements ba.e_2 {
     public final int index;
@@ -24,15 +26,15 @@ public final class ContentLambda implements ba.e_2 {
         switch (this.index) {
             case 0 -> {
                 PartnerScreensKt.SettingsTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 PartnerScreensKt.ConversationTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PartnerScreensKt.ConversationTab(header, body, modifier, (x0.r_2) rawComposer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.d6_2;
@@ -96,6 +97,6 @@ public final class DeviceSessionCard implements ba.e_2 {
         else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
 import u0.k6_2;
@@ -35,7 +36,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 // instead.
                 int badgeFlags = x0.b_2.u(1);
                 PartnerScreensKt.StatusBadge(this.languageCode, badgeComposer, badgeFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.r_2 reportLabelComposer = (x0.r_2) composerArg;
                 int reportLabelChanged = ((Integer) changedArg).intValue();
@@ -43,10 +44,10 @@ public final class DialogContentLambda implements ba.e_2 {
                 // branch may end in Q with nothing emitted.
                 if (reportLabelComposer.N(reportLabelChanged & 1, (reportLabelChanged & 3) != 2)) {
                     d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Laporkan pesan" : "Report message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportLabelComposer, 0, 0, 131070);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 reportLabelComposer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x0.r_2 textComposer = (x0.r_2) composerArg;
                 int textChanged = ((Integer) changedArg).intValue();
@@ -55,24 +56,24 @@ public final class DialogContentLambda implements ba.e_2 {
                     // translation.
                     long fontSize = ea.a_2.D(12);
                     d6_2.b(this.languageCode, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, textComposer, 3072, 3072, 122870);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 textComposer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x0.r_2 detailsComposer = (x0.r_2) composerArg;
                 int detailsChanged = ((Integer) changedArg).intValue();
                 if (detailsComposer.N(detailsChanged & 1, (detailsChanged & 3) != 2)) {
                     d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Keterangan (opsional)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsComposer, 0, 0, 131070);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 detailsComposer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x0.r_2 inventoryComposer = (x0.r_2) composerArg;
                 int inventoryFlags = x0.b_2.u(1);
                 PartnerScreensKt.EmptyState(this.languageCode, inventoryComposer, inventoryFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x0.r_2 reportIconComposer = (x0.r_2) composerArg;
                 int reportIconChanged = ((Integer) changedArg).intValue();
@@ -83,23 +84,23 @@ public final class DialogContentLambda implements ba.e_2 {
                     // The icon is sized 17. Its content description is localized even though the
                     // icon itself is not.
                     u0.x1_2.b(reportIcon, contentDescription, androidx.compose.foundation.layout.c_2.i(reportModifier, 17), 0L, reportIconComposer, 384, 8);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 reportIconComposer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x0.r_2 statusComposer = (x0.r_2) composerArg;
                 int statusFlags = x0.b_2.u(1);
                 // Kind 6 behaves exactly like kind 0. Changing one of them without the other
                 // splits their behavior.
                 PartnerScreensKt.StatusBadge(this.languageCode, statusComposer, statusFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x0.r_2 progressComposer = (x0.r_2) composerArg;
                 int progressChanged = ((Integer) changedArg).intValue();
                 if (!progressComposer.N(progressChanged & 1, (progressChanged & 3) != 2)) {
                     progressComposer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Row: a spinner with an icon over it, then a column with a title and a hint
                 j1.m_2 modifier = j1.m_2.a;
@@ -188,12 +189,12 @@ public final class DialogContentLambda implements ba.e_2 {
                 // one p(true), in reverse order.
                 progressComposer.p(true);
                 progressComposer.p(true);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 localeComposer = (x0.r_2) composerArg;
                 int localeFlags = x0.b_2.u(1);
                 ThemeComponents.showLocale(this.languageCode, localeComposer, localeFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

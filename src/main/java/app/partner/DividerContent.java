@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /**
  * Picks one of three icon draws by kind. Kind 0 keeps the default modifier and color, kind 1 pads
  * 10 and sizes 24, and any other value pads 12 and sizes 28 with the theme's primary color.
@@ -26,7 +28,7 @@ public final class DividerContent implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -37,7 +39,7 @@ public final class DividerContent implements ba.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 composer3 = (x0.r_2) obj;
                 int changed3 = (Integer) obj2;
@@ -48,7 +50,7 @@ public final class DividerContent implements ba.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.c_2;
 
 import app.coroutines.SelectionLambda;
-import core.Unit;
 import functions.ComposableCardLambda;
 import functions.Function0;
 import graphics.ColorUtils;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -8,7 +9,6 @@ import app.render.MediaPicker;
 import app.ui.LambdaAdapter;
 import app.ui.StateUpdater;
 import checks.ArgChecks;
-import core.Unit;
 import errors.ErrorReports;
 import fonts.TextWeight;
 import functions.ClickAction;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class JobDetailItems implements ba.g_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0.c_2 itemScope2 = (a0.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -71,7 +72,7 @@ public final class JobDetailItems implements ba.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.c_2 itemScope3 = (a0.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -94,7 +95,7 @@ public final class JobDetailItems implements ba.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -10,7 +11,6 @@ import ba.ClickAction;
 import ca.Checks;
 import f1.ComposableBlock;
 import n9.ActionRef;
-import n9.UnitValue;
 import o9.ListOps;
 
 /**
@@ -100,6 +100,6 @@ public final class JobDetailsList implements ClickAction {
          scope.addItems(primaryCount, null, primaryKeys, new ComposableBlock(802480018, primaryContent, true));
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

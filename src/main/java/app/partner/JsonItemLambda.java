@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -48,6 +49,6 @@ public final class JsonItemLambda implements ba.g_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 public final class LabelContent implements ba.e_2 {
     public final int kind;
     public final w1.f_2 stateHolder;
@@ -34,14 +36,14 @@ public final class LabelContent implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Case 1 does not read the incoming flags and always passes u(1).
                 int updatedFlags = x0.b_2.u(1);
                 ThemeComponents.tintBackground(this.stateHolder, this.color, composer2, updatedFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 composer3 = (x0.r_2) obj;
                 int changed3 = (Integer) obj2;
@@ -51,7 +53,7 @@ public final class LabelContent implements ba.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

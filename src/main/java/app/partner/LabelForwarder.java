@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /**
  * Replays SectionLabel with the stored text and modifier. extra is passed through unchanged.
  */
@@ -23,6 +25,6 @@ public final class LabelForwarder implements ba.e_2 {
         // The low bit is forced on before u is applied. For example, flags 4 becomes 5.
         int updatedFlags = x0.b_2.u(this.flags | 1);
         PartnerScreensKt.SectionLabel(this.text, this.modifier, composer, updatedFlags, this.extra);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

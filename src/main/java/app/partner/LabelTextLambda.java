@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 /**
@@ -17,7 +18,7 @@ public final class LabelTextLambda implements functions.ScopedContent {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = core.UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;

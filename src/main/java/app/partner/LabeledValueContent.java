@@ -1,9 +1,9 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 
 import checks.ArgChecks;
-import core.Unit;
 import fonts.TextWeight;
 import functions.ScopedContent;
 import graphics.ColorUtils;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public final class LaunchAction implements ba.a_2 {
     public final Object a() {
         try {
             int kind = this.kind;
-            kotlin.Unit unit = n9.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             AuthViewModel viewModel = this.viewModel;
             // Kinds 0 to 4 select fixed actions. Any other kind loads the auth config.
             switch (kind) {

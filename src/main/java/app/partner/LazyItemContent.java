@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.w5_2;
@@ -53,11 +54,11 @@ public final class LazyItemContent implements ba.f_2 {
                     // Mode 0 passes borderWidth both on its own and inside border. Mode 1 passes 0
                     // on its own at 282.
                     w5_2.a(boxModifier, shape, color, 0L, 0.0f, borderWidth, border, f1.k_2.d(-60117010, section, composer), composer, 12779910, 24);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n9.n_2 data = (n9.n_2) this.data;
@@ -67,7 +68,7 @@ public final class LazyItemContent implements ba.f_2 {
                 // This is the same check as at 242, inverted, so skipping returns early.
                 if (!composer.N(changed & 0x1, (changed & 0x11) != 0x10)) {
                     composer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 boolean highlighted = this.highlighted;
@@ -87,7 +88,7 @@ public final class LazyItemContent implements ba.f_2 {
                 t.o_2 borderStroke = a.a_2.a(borderWidth, q1.q_2.b(borderAlpha, borderColor));
                 AccountSectionLambda section = new AccountSectionLambda(this.loading, highlighted, data, owner);
                 w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shape, fillColor, 0L, 0.0f, 0.0F, borderStroke, f1.k_2.d(-1635511181, section, composer), composer, 0xC00006, 0x38);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

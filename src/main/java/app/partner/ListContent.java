@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /**
@@ -36,21 +37,21 @@ public final class ListContent implements ba.c_2 {
                     @Override
                     public Object a() {
                         reasonState.setValue(REASONS[index]);
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 ba.f_2 label = new ba.f_2() {
                     @Override
                     public Object d(Object rowScope, Object c, Object ch) {
                         d6_2.b(text, null, 0L, 0L, selected ? x2.k_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
-                        return n9.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 u0.j3_2.k(onClick, null, false, null, null, null, f1.k_2.d(-1262406417, label, composer), composer, 805306368, 510);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         listScope.b(REASONS.length, null, null, new f1.e_2(-1262406416, chip, true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

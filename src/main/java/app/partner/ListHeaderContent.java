@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /** Kind 0: the title row of the Chat tab's conversation list, with the number of conversations. */
@@ -24,6 +25,6 @@ public final class ListHeaderContent implements ba.f_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import u0.w5_2;
@@ -50,6 +51,6 @@ public final class ListItemContent implements ba.f_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

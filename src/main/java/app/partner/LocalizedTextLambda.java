@@ -1,6 +1,6 @@
 package app.partner;
 
-import n9.p_2;
+import kotlin.Unit;
 import q1.i0_2;
 import q1.q_2;
 import u0.d6_2;
@@ -51,7 +51,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 1:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -76,7 +76,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 2:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -102,7 +102,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 3:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -127,7 +127,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 4:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     // The send icon is built once and then reused from the shared cache field.
@@ -167,7 +167,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 5:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     // Unlike the other icon cases, this one passes q_2.c and 3072 in place of 0L and 0.
@@ -183,7 +183,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 6:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -208,7 +208,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 7:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -233,7 +233,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 8:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -258,7 +258,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 9:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -283,7 +283,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 10:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     // The text names four pipe-separated fields. Both language versions list them in the same
@@ -311,7 +311,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 11:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -336,7 +336,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 12:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -361,7 +361,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 13:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     x1_2.b(
@@ -376,7 +376,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 14:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     x1_2.b(
@@ -392,7 +392,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 15:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     d6_2.b(
@@ -417,7 +417,7 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     // Covers variant 16 and any other unlisted value.
     default:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
@@ -443,6 +443,6 @@ public final class LocalizedTextLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
 }}
 }

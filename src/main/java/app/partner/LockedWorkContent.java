@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -22,6 +23,6 @@ public final class LockedWorkContent implements ba.c_2 {
         a0.i_2 listScope = (a0.i_2) scopeArg;
         a0.i_2.a(listScope, new f1.e_2(-1209532741, new AccountSectionContent(profile, isIndonesian, 2), true));
         a0.i_2.a(listScope, new f1.e_2(-1209532742, new AccountSectionContent(profile, isIndonesian, 3), true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -24,6 +25,6 @@ public final class MarkReadAction implements ba.a_2 {
             ca.k_2.d(id, "optString(...)");
             callback.h(id);
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -62,6 +63,6 @@ public final class MarketplaceListContent implements callbacks.ClickAction {
         // Regular items are always added; an empty array simply adds zero rows.
         ArrayList jsonObjectList3 = PartnerScreensKt.jsonObjects(allItems);
         scope.items(jsonObjectList3.size(), null, new IndexedGetter(5, jsonObjectList3), new blocks.ComposableBlock(802480018, new JsonItemLambda(jsonObjectList3, this.showHeaders, this.onItemAction, this.onItemSecondaryAction), true));
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -116,7 +117,7 @@ public final class MarketplaceResponseTask implements ba.a_2 {
             // The runner is posted only after the request returns without throwing, and it carries
             // the accept/decline choice.
             host.mainHandler.post(new StatusActionTask(host, accepted, 1));
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

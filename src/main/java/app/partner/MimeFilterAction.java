@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
 import app.render.MediaPicker;
-import core.Unit;
 import functions.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import org.json.JSONObject;
 import border.Stroke;
 import checks.ArgChecks;
 import composable.LambdaFactory;
-import core.Done;
 import core.ValuePair;
 import function.Action;
 import function.ClickAction;
@@ -89,7 +89,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ItemScope itemScope = (ItemScope)scope;
@@ -126,7 +126,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemScope itemScope = (ItemScope)scope;
@@ -163,7 +163,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope)scope;
@@ -226,7 +226,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                ui.skipToGroupEnd();
             }
 
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

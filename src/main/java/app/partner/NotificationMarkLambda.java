@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 public final class NotificationMarkLambda implements ba.a_2 {
     public final int kind;
     public final AuthViewModel viewModel;
@@ -30,6 +32,6 @@ public final class NotificationMarkLambda implements ba.a_2 {
                 viewModel.setLocale(value);
             }
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles the permission result. Kind 1 posts a result to the main handler, and any other
  * kind posts a ViewModelActionRunner with code 8.
@@ -27,7 +29,7 @@ public final class NotificationPermissionHandler implements ba.c_2 {
                     // localized text as the error. The view model picks which language the user sees.
                     partnerHubViewModel.setUiState(PartnerUiState.copy(partnerHubViewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, partnerHubViewModel.localize("Izin notifikasi belum diberikan. Aktifkan izin dari Pengaturan aplikasi.", "Notification permission was not granted. Enable it in the app settings."), 33551615));
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n9.l_2 result = (n9.l_2) obj;
                 AuthViewModel currentViewModel = this.viewModel;
@@ -39,6 +41,6 @@ public final class NotificationPermissionHandler implements ba.c_2 {
                 targetViewModel.mainHandler.post(new ViewModelActionRunner(targetViewModel, 8));
                 break;
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import u0.d6_2;
@@ -34,7 +35,7 @@ public final class NotificationSettingsContent implements ba.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }
         j1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), 14);
         y.r_2 columnPolicy = y.p_2.a(y.i_2.g(6), j1.c_2.q, composer, 6);
@@ -71,6 +72,6 @@ public final class NotificationSettingsContent implements ba.e_2 {
         }
         androidx.compose.material3.a_2.a(state.pushOptIn, (ba.c_2) onChange, null, enabled && !state.pushSyncing, null, composer, 0);
         composer.p(true);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

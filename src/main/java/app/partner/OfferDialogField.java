@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
-import n9.p_2;
 import x0.r_2;
 
 /**
@@ -61,7 +61,7 @@ public final class OfferDialogField implements ba.e_2 {
                 else {
                     composer.Q();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Here accepting is read before the check, so it is read even when the else branch
@@ -89,7 +89,7 @@ public final class OfferDialogField implements ba.e_2 {
                 else {
                     composer.Q();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.Unit;
 import ba.a_2;
 import ba.c_2;
-import n9.p_2;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +30,7 @@ public final class OfferDispatchAction implements a_2 {
             this.metaJson == null ? "" :
                 this.metaJson.optString("disclaimer")
         ));
-        return p_2.a;
+        return Unit.INSTANCE;
         // Any variant other than 0 lands here, including negative values.
         default:
         ca.k_2.b(this.jobId);
@@ -45,6 +45,6 @@ public final class OfferDispatchAction implements a_2 {
             this.metaJson == null ? "" :
                 this.metaJson.optString("disclaimer")
         ));
-        return p_2.a;
+        return Unit.INSTANCE;
     }}
 }

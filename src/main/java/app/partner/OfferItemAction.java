@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.Unit;
 import ba.a_2;
 import ba.c_2;
-import n9.p_2;
 import org.json.JSONObject;
 
 public final class OfferItemAction implements a_2 {
@@ -13,5 +13,5 @@ public final class OfferItemAction implements a_2 {
      * unchanged.
      */
     @Override
-    public Object a() { this.sink.h(new ProgressAction(this.index, this.jobId, this.offerJson.optString("id"), this.offerJson.optString("title"))); return p_2.a; }
+    public Object a() { this.sink.h(new ProgressAction(this.index, this.jobId, this.offerJson.optString("id"), this.offerJson.optString("title"))); return Unit.INSTANCE; }
 }

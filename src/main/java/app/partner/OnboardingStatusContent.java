@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -274,6 +275,6 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -51,6 +52,6 @@ public final class OpportunityItemContent implements ba.g_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

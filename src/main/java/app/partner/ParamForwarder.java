@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /**
  * Replays a call with the captured arguments. Tag 0 calls IconLabel, and any other tag calls
  * drawValueRow.
@@ -26,7 +28,7 @@ public final class ParamForwarder implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = n9.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         j1.p_2 modifier = this.modifier;
         int changed = this.changed;
         switch (tag) {

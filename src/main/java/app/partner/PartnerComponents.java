@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.d6_2;
@@ -17,7 +18,7 @@ public abstract class PartnerComponents {
             @Override
             public Object d(Object rowScope, Object composerArg, Object changedArg) {
                 d6_2.b(text, null, 0L, 0L, selected ? x2.k_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composerArg, 0, 0, 131070);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         u0.j3_2.k(onClick, null, false, null, null, null, f1.k_2.d(-1785316112, label, composer), composer, 805306368, 510);

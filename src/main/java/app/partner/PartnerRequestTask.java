@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.os.Handler;
 
 import com.ralrefen.partner.BppApplication;
@@ -33,7 +34,7 @@ public final class PartnerRequestTask implements ba.a_2 {
             int currentAction = action;
             JSONObject registration = null;
             AuthViewModel model = viewModel;
-            kotlin.Unit unit = n9.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             String value = input;
             switch (currentAction) {
                 case 0: {

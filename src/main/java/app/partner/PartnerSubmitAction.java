@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 public final class PartnerSubmitAction implements ba.a_2 {
     public final ba.c_2 callback;
     public final long workspaceId;
@@ -45,6 +47,6 @@ public final class PartnerSubmitAction implements ba.a_2 {
         int valueChanges = this.offset;
         MarketplaceQuoteDraft quote = new MarketplaceQuoteDraft(sessionId, title, onValueChange, subtitle, body, footer, valueChanges, label, note);
         onSubmit.h(quote);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,7 +26,6 @@ import j1.UiModifier;
 import j1.VerticalAlignment;
 import ka.Strings;
 import n8.ScrollSupport;
-import n9.UnitValue;
 import t2.TextAppearance;
 import u0.Buttons;
 import u0.CheckBoxes;
@@ -541,6 +541,6 @@ public final class PaymentReasonScreen implements ScopedContent {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

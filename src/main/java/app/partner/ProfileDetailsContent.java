@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
 import u0.k6_2;
@@ -146,14 +147,14 @@ public final class ProfileDetailsContent implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = x0.b_2.u(1);
                 // The default kind does not read the incoming flags and always passes u(1).
                 ThemeComponents.drawDetailCard(this.stateHolder, this.name, this.subtitle, this.detail, this.caption, this.color, composer2, updatedFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import u0.d6_2;
 import u0.j6_2;
@@ -33,7 +34,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -104,7 +105,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

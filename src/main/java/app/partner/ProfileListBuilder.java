@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -68,6 +69,6 @@ public final class ProfileListBuilder implements ba.c_2 {
         a0.i_2.a(LazyColumnScope, new f1.e_2(3365143, new ScreenContentLambda2(english, viewModel), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-404658472, new WorkspaceRenderer(english, dataSource, profileState), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-812682087, new EvidenceButtonContent(this.selectedTab, english), true));
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.io.BufferedOutputStream;
@@ -81,7 +82,7 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             // Reached only when the response was read without an exception. Any failure skips the
             // success callback.
             host.mainHandler.post(new ViewModelActionRunner(host, 0));
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures reach the caller as the original exception, not wrapped, because a() cannot
             // declare checked exceptions.

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +31,7 @@ public final class ResponseSubmitTask implements ba.a_2 {
     public final Object a() {
         try {
             int tag = this.tag;
-            kotlin.Unit unit = n9.p_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             String id = this.id;
             String secondaryId = this.secondaryId;
             String endpoint = this.endpoint;

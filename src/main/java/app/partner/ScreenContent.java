@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements ba.e_2 {
     public final ba.c_2 callback;
     public final long id;
@@ -63,6 +65,6 @@ public final class ScreenContent implements ba.e_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

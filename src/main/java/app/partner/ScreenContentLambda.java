@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements ba.c_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.target;
                 d.f_2 permissionLauncher = (d.f_2) this.payload;
                 boolean enabled = (Boolean) argument;
-                kotlin.Unit unit = n9.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Turning notifications off never asks for a permission.
                 if (!enabled) {
                     viewModel.setPushOptIn(false);
@@ -98,6 +99,6 @@ public final class ScreenContentLambda implements ba.c_2 {
                 return unit;
             }
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

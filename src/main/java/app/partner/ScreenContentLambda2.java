@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import app.ui.ComposableContent;
 import u0.w5_2;
 
@@ -39,10 +40,10 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                 // When N returns false, this branch only calls Q and emits nothing.
                 if (!itemComposer.N(itemChanged & 1, (itemChanged & 17) != 16)) {
                     itemComposer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), e0.e_2.a(8), q1.q_2.c, 0L, 0.0f, 0.0f, a.a_2.a(1, ThemeComponents.colorDivider), f1.k_2.d(-1692211470, new ComposableContent(this.loading, (AuthViewModel) this.target), itemComposer), itemComposer, 12583302, 56);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.r0 rowScope = (y.r0) scopeArg;
                 x0.r_2 barComposer = (x0.r_2) composerArg;
@@ -60,10 +61,10 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                         barComposer.f0(refreshAction);
                     }
                     u0.j3_2.h((ba.a_2) ((ca.i_2) refreshAction), null, false, null, f1.k_2.d(-707282338, new LocalizedTextLambda(5, this.loading), barComposer), barComposer, 196608, 30);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 barComposer.Q();
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.c_2 buttonScope = (a0.c_2) scopeArg;
                 x0.r_2 buttonComposer = (x0.r_2) composerArg;
@@ -71,12 +72,12 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                 ca.k_2.e(buttonScope, "$this$item");
                 if (!buttonComposer.N(buttonChanged & 1, (buttonChanged & 17) != 16)) {
                     buttonComposer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Here target is used directly as the click action and is never read as a view
                 // model.
                 u0.j3_2.f((ba.a_2) this.target, androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), false, null, null, null, null, f1.k_2.d(79222675, new ActionButtonContent(3, this.loading), buttonComposer), buttonComposer, 805306416);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.k5_2;
 
 /**
@@ -63,6 +64,6 @@ public final class ScreenContentWrapper implements ba.e_2 {
                 u.g_2.c(str, options, modifier, content, onClick, composer3, updatedFlags3);
                 break;
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.Unit;
 import f1.e_2;
 import f1.k_2;
-import n9.p_2;
 import u0.j3_2;
 import x0.r_2;
 
@@ -35,7 +35,7 @@ public final class SectionContentLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 1:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     final e_2 label = k_2.d(232805341, new ActionLabelContent(6, this.enabled), (r_2) $composer);
@@ -53,7 +53,7 @@ public final class SectionContentLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 2:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     final e_2 label = k_2.d(943998479, new ActionLabelContent(0, this.enabled), (r_2) $composer);
@@ -71,7 +71,7 @@ public final class SectionContentLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     case 3:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
     final e_2 label = k_2.d(1431545650, new ActionLabelContent(1, this.enabled), (r_2) $composer);
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
     // Covers variant 4 and every other unlisted value.
     default:
     if (((r_2) $composer).N($changed1 & 1, ($changed1 & 3) != 2)) {
@@ -108,6 +108,6 @@ public final class SectionContentLambda implements ba.e_2 {
     } else {
     (((r_2) $composer)).Q();
     }
-    return p_2.a;
+    return Unit.INSTANCE;
 }}
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.List;
 
 import material.SegmentedButtons;
@@ -24,7 +25,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int branch = this.branch;
         runtime.EmptySlot empty = runtime.SlotMarkers.empty;
-        kotlin.Unit unit = core.UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         AuthViewModel authViewModel = this.viewModel;
         PartnerUiState partnerUiState = this.formState;
         // Only the default branch counts with this index; branches 1 and 2 keep their own

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.b4_2;
@@ -86,7 +87,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -142,7 +143,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -182,7 +183,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3 -> {
@@ -196,7 +197,7 @@ public final class SettingsLambda implements ba.e_2 {
                 // the changed bits are otherwise unused, so updateFlags is always x0.b_2.u(1).
                 int updateFlags = x0.b_2.u(1);
                 PartnerScreensKt.AssignmentCard(firstJson, secondJson, flag, composer, updateFlags);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -219,7 +220,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5 -> {
@@ -245,7 +246,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached for any kind outside 0-5; first must then be a TimelineEntry.
@@ -297,7 +298,7 @@ public final class SettingsLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -163,6 +164,6 @@ public final class SettingsPaddingLambda implements ba.f_2 {
             composer.Q();
         }
 
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

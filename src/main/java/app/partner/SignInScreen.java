@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -375,6 +376,6 @@ public final class SignInScreen implements ba.e_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +24,7 @@ public final class StateUpdateTask2 implements ba.a_2 {
         switch (this.mode) {
             case 0:
                 ((x0.x0_2) this.state).setValue((String) this.payload);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 AuthViewModel viewModel = (AuthViewModel) this.payload;
                 JSONObject response = (JSONObject) this.state;
@@ -37,11 +38,11 @@ public final class StateUpdateTask2 implements ba.a_2 {
                 if (token != null) {
                     AuthViewModel.refreshIfNeeded(viewModel, new AuthRequestTask(viewModel, token, jobId, 1));
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((x0.x0_2) this.state).setValue((JSONObject) this.payload);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 // mode selects which captured lambda body runs
@@ -23,36 +24,36 @@ public final class StateUpdater implements ba.c_2 {
                 Tab tab = (Tab) p_obj;
                 ca.k_2.e(tab, "it");
                 state.setValue(tab);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OfferAction offer = (OfferAction) p_obj;
                 ca.k_2.e(offer, "it");
                 state.setValue(offer);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MarketplaceAction action = (MarketplaceAction) p_obj;
                 ca.k_2.e(action, "it");
                 state.setValue(action);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProgressAction progress = (ProgressAction) p_obj;
                 ca.k_2.e(progress, "it");
                 state.setValue(progress);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProjectCommerceAction commerce = (ProjectCommerceAction) p_obj;
                 ca.k_2.e(commerce, "it");
                 state.setValue(commerce);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Mode 5 stores the argument without the ca.k_2.e call the other setters make.
                 state.setValue((Uri) p_obj);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 Float value = (Float) p_obj;
                 // A null argument throws here, before the stored function is called.

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import a2.Helpers;
 import a2.IconCache;
 import ba.ScopedContent;
@@ -14,7 +15,6 @@ import j1.ModifierCompanion;
 import j1.ModifierMaterializer;
 import j1.UiModifier;
 import j1.VerticalAlignment;
-import n9.UnitValue;
 import q1.Colors;
 import q1.SolidBrush;
 import t2.TextAppearance;
@@ -62,7 +62,7 @@ public final class StatusLabel implements ScopedContent {
    @Override
    public final Object renderContent(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      kotlin.Unit unit = UnitValue.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.d6_2;
@@ -22,7 +23,7 @@ public final class StatusNotice implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = n9.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         JSONObject json = this.json;
         switch (tag) {
             case 0:

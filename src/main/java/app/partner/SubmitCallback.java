@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.net.Uri;
 
@@ -64,20 +65,20 @@ public final class SubmitCallback implements ba.f_2 {
                     // A rejection only sets the error message through UI state and returns without
                     // any request.
                     vm.setUiState(PartnerUiState.copy(uiState, false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, errorMessage, 33554431));
-                    result = n9.p_2.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
 
                 token = vm.bppApplication.getSessionStore().getToken();
                 // With no stored token the method returns without a request or an error message.
                 if (token == null) {
-                    result = n9.p_2.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
 
                 // The upload runs through refreshIfNeeded using the token read at 349.
                 AuthViewModel.refreshIfNeeded(vm, new ProgressUpdateUpload(vm, token, candidateId, milestoneId, progress, note, photo));
-                result = n9.p_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
 
@@ -90,10 +91,10 @@ public final class SubmitCallback implements ba.f_2 {
                 // A missing activity reports a sign-in error with null and starts nothing.
                 if (activity == null) {
                     host.showGoogleSignInError(null);
-                    result = n9.p_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     Object job = ma.w_2.w((ma.u_2) this.source, null, null, new j2.v2_2(activity, clientId, nonce, host, challengeId, null, 1), 3);
-                    result = n9.p_2.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

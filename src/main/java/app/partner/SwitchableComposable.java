@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import org.json.JSONObject;
@@ -77,7 +78,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JSONObject milestone = (JSONObject) this.target;
@@ -88,7 +89,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                 ((Integer) obj2).getClass();
                 // Incoming flags are not forwarded; MilestoneCard always receives changedFlags(1).
                 PartnerScreensKt.MilestoneRow(milestone, firstText, secondText, this.option, onClick, (x0.r_2) composer, runtime.UpdateHelpers.changedFlags(1));
-                return core.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 callbacks.ComposableCardLambda cardLambda = (callbacks.ComposableCardLambda) this.target;
@@ -110,7 +111,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                 } else {
                     composer.skipGroup();
                 }
-                return core.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 /**
  * Calls FilterChipRow again with the captured arguments and flags.
  */
@@ -28,6 +30,6 @@ public final class TabLabelContent implements ba.e_2 {
         // The low bit is set on the stored flags. obj2 is unboxed only so that a null fails fast.
         int updatedFlags = x0.b_2.u(this.changedFlags | 1);
         PartnerScreensKt.PartnerNavItem(this.scrollState, this.leftSection, this.rightSection, this.stateHolder, this.title, this.onClick, composer, updatedFlags);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
@@ -51,13 +52,13 @@ public final class TenderDetailScreen implements ba.e_2 {
 
     /**
      * Renders the branch chosen by kind. first is always cast to x0.r_2 and second to an Integer
-     * of flags; every branch returns n9.p_2.a.
+     * of flags; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object first, Object second) {
         int currentKind = kind;
         boolean isIndonesian = indonesian;
-        kotlin.Unit unit = n9.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object ownerValue = owner;
         Object stateValue = state;
         Object dataValue = data;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import u0.d6_2;
 
 /** Composable content that shows the text held by {@code holder}. */
@@ -31,7 +32,7 @@ public final class TextLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 x0.r_2 composer = (x0.r_2) rawComposer;
@@ -42,7 +43,7 @@ public final class TextLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 x0.r_2 composer = (x0.r_2) rawComposer;
@@ -53,7 +54,7 @@ public final class TextLambda implements ba.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public final class ThreadCardContent implements ba.f_2 {
     @Override // ba.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        kotlin.Unit unit = n9.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         j1.m_2 companion = j1.m_2.a;
         boolean isDarkMode = this.isDarkMode;
         Object payload = this.json;

@@ -1,6 +1,6 @@
 package app.partner;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ScopedContent;
 import runtime.ComposerUpdates;
 import runtime.UiComposer;

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
+
 // Passes the current value of the state to the callback.
 public final class ValueDispatcher implements ba.a_2 {
     public final int kind;
@@ -31,6 +33,6 @@ public final class ValueDispatcher implements ba.a_2 {
                     break;
                 }
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -425,6 +426,6 @@ public final class WorkOrderDetailContent implements ba.f_2 {
         } else {
             composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -126,6 +127,6 @@ public final class WorkOrderItemLambda implements ba.g_2 {
                 }
                 break;
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class WorkspaceHeaderItem implements ba.f_2 {
@@ -49,6 +50,6 @@ public final class WorkspaceHeaderItem implements ba.f_2 {
         } else {
             $composer.Q();
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

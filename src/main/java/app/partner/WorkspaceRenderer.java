@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -58,7 +59,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final j1.m_2 modifier = j1.m_2.a;
-        final kotlin.Unit unit = n9.p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
         final boolean isIndonesian = this.isIndonesian;

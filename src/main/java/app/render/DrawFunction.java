@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.Unit;
 import app.coroutines.s_2;
 
 import android.graphics.Paint;
@@ -22,7 +23,6 @@ import i2.j0_2;
 import j2.m2_2;
 import j2.o1_2;
 
-import n9.p_2;
 
 import o0.g_2;
 
@@ -66,7 +66,7 @@ public final class DrawFunction implements ba.c_2 {
     @Override
     public final Object h(Object argument) {
         int selected = this.kind;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         m2_2 missingController = null;
         boolean absent = false;
         switch (selected) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.coroutines.StateSetter;
 import app.partner.AuthViewModel;
 import app.partner.ActionLabelContent;
@@ -7,7 +8,6 @@ import app.partner.LaunchAction;
 import app.partner.PartnerScreensKt;
 import app.partner.ProjectCommerceAction;
 
-import base.Unit;
 import checks.ArgChecks;
 import composition.ComposableLambdas;
 import functions.Function0;
@@ -74,7 +74,7 @@ public final class ComposableContent implements ScopedContent {
                 int rawChangedParam = ((Integer) arg2).intValue();
 
                 ScrollSupport.applyScroll(plainConfig, this.flag, composer, ComposerHelpers.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = (MutableState) this.value;
@@ -101,7 +101,7 @@ public final class ComposableContent implements ScopedContent {
                         null, null, ComposableLambdas.composableLambda(gested, actionLabelContent, composer),
                         composer, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthViewModel viewModel = (AuthViewModel) this.value;
@@ -172,7 +172,7 @@ public final class ComposableContent implements ScopedContent {
                         composer, 805306416, 508);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ProjectCommerceAction action = (ProjectCommerceAction) this.value;
@@ -217,7 +217,7 @@ public final class ComposableContent implements ScopedContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

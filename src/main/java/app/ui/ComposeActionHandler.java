@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.partner.AppUpdate;
 import app.partner.AuthViewModel;
 import app.partner.ButtonLabelContent;
@@ -74,7 +75,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 if (channel != null) {
                     channel.j(new v.m_2(dragAmount.a_3));
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final AuthViewModel authViewModel = (AuthViewModel)first;
@@ -83,7 +84,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.PartnerApp(authViewModel, partnerPushTarget, function0, composer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final AppUpdate appUpdate = (AppUpdate)first;
@@ -94,7 +95,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 // When composer.N allows skipping, Q skips this content and nothing else runs.
                 if (!composer.N(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.Q();
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (!appUpdate.required) {
                     // The two branches open groups with different keys so they stay separate in
@@ -114,7 +115,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                     composer.V(-228783467);
                 }
                 composer.p(false);
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final JSONObject message = (JSONObject)first;
@@ -123,7 +124,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.MessageBubble(message, text, onClick, composer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String str = (String)first;
@@ -132,7 +133,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.BeforeAfterSection(str, function2, content, composer, x0.b_2.u(49));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String title = (String)first;
@@ -141,7 +142,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.ReportMessageDialog(title, onDismiss, onSubmit, composer, x0.b_2.u(49));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final AuthViewModel viewModel = (AuthViewModel)first;
@@ -165,7 +166,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                         AuthViewModel.refreshIfNeeded(viewModel, new ViewModelTask(viewModel, token, userId, itemId, category, detail, 2));
                     }
                 }
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final PartnerUiState uiState = (PartnerUiState)second;
@@ -174,7 +175,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.WorkSummaryCard(uiState, modifier, onAction, composer, x0.b_2.u(385));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final PartnerUiState partnerUiState2 = (PartnerUiState)second;
@@ -183,7 +184,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 PartnerScreensKt.ProfileSection(partnerUiState2, modifier, icon, composer, x0.b_2.u(1));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final j1.p_2 modifier = (j1.p_2)first;
@@ -192,7 +193,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
                 f0.s0.e(modifier, content, lambda, composer, x0.b_2.u(385));
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ca.t_2 consumed = (ca.t_2)first;
@@ -207,7 +208,7 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final v.o1_2 logic = scrollScope.a;
                 final float delta = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, available, 1)));
                 consumed.f += delta;
-                return n9.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

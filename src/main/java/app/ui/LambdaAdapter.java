@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import app.partner.ProgressAction;
 import app.partner.ThemeComponents;
 
 import base.Pair;
-import base.Unit;
 import bounds.BoundsCheck;
 import checks.ArgChecks;
 import collections.CollectionOps;
@@ -122,7 +122,7 @@ public final class LambdaAdapter implements ScopedContent {
                 int rawChangedParam = ((Integer) arg2).intValue();
 
                 ScrollSupport.bindScroll(scrollConfig, composer, ComposerHelpers.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PointerHandler pointerHandler = (PointerHandler) opCode;
@@ -132,7 +132,7 @@ public final class LambdaAdapter implements ScopedContent {
 
                 // Only the packed offset is forwarded; the pointer scope is not passed on.
                 pointerHandler.onPointer(pointerOffset.packed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopedContent scopedContent = (ScopedContent) opCode;
@@ -202,7 +202,7 @@ public final class LambdaAdapter implements ScopedContent {
                             if (notifier.needsDispatch()) {
                                 notifier.handler.post(new androidx.lifecycle.s0(12, notifier));
                             }
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingRef.get() == old);
                 }
@@ -332,7 +332,7 @@ public final class LambdaAdapter implements ScopedContent {
                                         Object scope = keys[(i << 3) + j];
                                         if (!(scope instanceof Invalidatable) || ((Invalidatable) scope).isValidFor(4)) {
                                             observer.recordChanges(scopes);
-                                            return Unit.instance;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -348,14 +348,14 @@ public final class LambdaAdapter implements ScopedContent {
                             }
                         }
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 } else {
                     Iterable<?> frame = (Iterable<?>) scopes;
                     boolean hasAccessible = false;
 
                     // An empty collection records nothing.
                     if (frame instanceof Collection && ((Collection<?>) frame).isEmpty()) {
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
 
                     Iterator<?> it = frame.iterator();
@@ -367,13 +367,13 @@ public final class LambdaAdapter implements ScopedContent {
                         }
                     }
                     if (!hasAccessible) {
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The full set is passed on, including scopes that failed the check.
                 observer.recordChanges(scopes);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -395,7 +395,7 @@ public final class LambdaAdapter implements ScopedContent {
                         null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TabItem parts = (TabItem) opCode;
@@ -408,7 +408,7 @@ public final class LambdaAdapter implements ScopedContent {
                 } else {
                     ComponentsKt.ChipRow(parts, null, null, composer, 0, 6);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProgressAction progress = (ProgressAction) opCode;
@@ -423,7 +423,7 @@ public final class LambdaAdapter implements ScopedContent {
                         null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // accepting picks both the icon and the tint.
@@ -453,7 +453,7 @@ public final class LambdaAdapter implements ScopedContent {
                     }
                     ThemeComponents.tintBackground((w1.f_2) icon, tint, (x0.r_2) composer, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Same shape as payload 8, with a different icon when accepting.
@@ -480,7 +480,7 @@ public final class LambdaAdapter implements ScopedContent {
                     }
                     ThemeComponents.tintBackground((w1.f_2) icon, tint, (x0.r_2) composer, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContextHolder holder = (ContextHolder) opCode;
@@ -539,7 +539,7 @@ public final class LambdaAdapter implements ScopedContent {
                 int rawChangedParam = ((Integer) arg2).intValue();
 
                 effects.apply(ComposerHelpers.updateChangedFlags(1), composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BoundsCheck check = (BoundsCheck) opCode;
@@ -609,7 +609,7 @@ public final class LambdaAdapter implements ScopedContent {
                 if (scope instanceof RememberObserver) {
                     ((RememberObserver) scope).dispose();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Recomposer recomposerInstance = (Recomposer) opCode;
@@ -677,10 +677,10 @@ public final class LambdaAdapter implements ScopedContent {
                 // Resumed after the lock is released, so the resumed work does not run while the
                 // lock is held.
                 if (continuationToResume != null) {
-                    kotlin.Unit unit = Unit.instance;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((SuspendableCell) continuationToResume).resume(unit);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -690,7 +690,7 @@ public final class LambdaAdapter implements ScopedContent {
                 int rawChangedParam = ((Integer) arg2).intValue();
 
                 ModifierNodes.applyNode(modifierOrDefault, composer, ComposerHelpers.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OffsetMeasurer arrangement = (OffsetMeasurer) opCode;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of three actions. Default places row or column children, 1 records a
  * derived-state read, and 0 places a horizontally scrolled child.
@@ -112,6 +114,6 @@ public final class ScopedAction implements ba.c_2 {
                 break;
             }
         }
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Text-field setters of the upload dialogs (29 the evidence caption, 5 the progress note). */
 public final class StateUpdater implements ba.c_2 {
     public final x0.x0_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdater implements ba.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return n9.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.partner.Tab;
 
 /**
  * One value setter shared by many inputs. kind picks the expected argument type and the filter,
- * and every branch returns n9.p_2.a. All branches except kind 0 store the result into state.
+ * and every branch returns Unit.INSTANCE. All branches except kind 0 store the result into state.
  */
 public final class ValueUpdateHandler implements ba.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     // 25/26.
                     final String limited = ka.e_2.i0(str, 2000);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final String str2 = (String)o;
@@ -54,13 +55,13 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     // kind 13 uses 12.
                     final String limited = ka.e_2.i0(sb.toString(), 3);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final Uri uri = (Uri)o;
                     // The Uri is stored as given, with no check beforehand.
                     state.setValue(uri);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final String str3 = (String)o;
@@ -75,7 +76,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     }
                     final String limited = ka.e_2.i0(sb2.toString(), 8);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     final String str4 = (String)o;
@@ -90,7 +91,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     }
                     final String limited = ka.e_2.i0(sb3.toString(), 8);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                 case 15: {
@@ -98,38 +99,38 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     ca.k_2.e(str5, "it");
                     final String limited = ka.e_2.i0(str5, 2000);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     // Kinds 7 to 11 are identical: the Tab is stored unchanged.
                     final Tab tab = (Tab)o;
                     ca.k_2.e(tab, "it");
                     state.setValue(tab);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final Tab tab2 = (Tab)o;
                     ca.k_2.e(tab2, "it");
                     state.setValue(tab2);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final Tab tab3 = (Tab)o;
                     ca.k_2.e(tab3, "it");
                     state.setValue(tab3);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final Tab tab4 = (Tab)o;
                     ca.k_2.e(tab4, "it");
                     state.setValue(tab4);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final Tab tab5 = (Tab)o;
                     ca.k_2.e(tab5, "it");
                     state.setValue(tab5);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                 case 16: {
@@ -137,12 +138,12 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     ca.k_2.e(str6, "it");
                     final String limited = ka.e_2.i0(str6, 1000);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     final p1.b_2 offset = (p1.b_2)o;
                     ((ba.c_2)state.getValue()).h(offset);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                 case 2:
@@ -150,14 +151,14 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     // Kinds 1 to 3 store the g2.v_2 value as is.
                     final g2.v_2 v = (g2.v_2)o;
                     state.setValue(v);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final String str7 = (String)o;
                     ca.k_2.e(str7, "it");
                     final String limited = ka.e_2.i0(str7, 1200);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final String value = (String)o;
@@ -172,7 +173,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     }
                     final String limited = ka.e_2.i0(sb4.toString(), 12);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                 case 23: {
@@ -180,7 +181,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     ca.k_2.e(str8, "it");
                     final String limited = ka.e_2.i0(str8, 254);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final Boolean bool = (Boolean)o;
@@ -188,7 +189,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     // stored for kind 17.
                     bool.booleanValue();
                     state.setValue(bool);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final String str9 = (String)o;
@@ -203,7 +204,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     }
                     final String limited = ka.e_2.i0(sb5.toString(), 3);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                 case 25: {
@@ -211,14 +212,14 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     ca.k_2.e(str10, "it");
                     final String limited = ka.e_2.i0(str10, 128);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final String str11 = (String)o;
                     ca.k_2.e(str11, "it");
                     final String limited = ka.e_2.i0(str11, 1200);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Covers every kind not listed above, for example 6, using the same 1200 limit as
                 // kinds 14 and 20.
@@ -227,7 +228,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     ca.k_2.e(str12, "it");
                     final String limited = ka.e_2.i0(str12, 1200);
                     state.setValue(limited);
-                    return n9.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -42,11 +43,11 @@ public class DocumentFieldRecompositionTest {
     public void rememberedReasonSurvivesTheRecompositionItsWriteSchedules() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProjectCommerceAction action = new ProjectCommerceAction("change", "job-1", "item-1", "Extra wiring", false);
-        ba.a_2 onDismiss = () -> n9.p_2.a;
-        ba.c_2 onConfirm = reason -> n9.p_2.a;
+        ba.a_2 onDismiss = () -> Unit.INSTANCE;
+        ba.c_2 onConfirm = reason -> Unit.INSTANCE;
         ba.e_2 content = (composer, changed) -> {
             PartnerScreensKt.DocumentField("en", action, onDismiss, onConfirm, (x0.r_2) composer, 0);
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         };
         n1_2 view = new n1_2(activity);
         view.setContent(new f1.e_2(1, content, true));

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,12 +95,12 @@ public class TransactionRulesTest {
     public void theOfferFormEnablesSubmitOnlyWithinTheQuoteRulesAndTheTickedTerms() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MarketplaceAction action = new MarketplaceAction("job-301", "Renovasi", true, "auction", 2000000L, "escrow", "");
-        ba.a_2 onDismiss = () -> n9.p_2.a;
-        ba.c_2 onSubmit = draft -> n9.p_2.a;
+        ba.a_2 onDismiss = () -> Unit.INSTANCE;
+        ba.c_2 onSubmit = draft -> Unit.INSTANCE;
         j2.n1_2 view = new j2.n1_2(activity);
         view.setContent(new f1.e_2(1, (ba.e_2) (composer, changed) -> {
             PartnerScreensKt.ServiceOfferEditor("en", action, onDismiss, onSubmit, (x0.r_2) composer, 0);
-            return n9.p_2.a;
+            return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
