@@ -1,7 +1,7 @@
 package o5;
 
-import ca.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n9.h_2;
 
 public abstract class a_2 {
@@ -19,7 +19,7 @@ public abstract class a_2 {
      * @param connection The open connection.
      */
     public void a(u5.a_2 connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only an n5.a_2 connection falls through to b; any other type throws h_2 unless this
         // method is overridden.
         if (!(connection instanceof n5.a_2)) {
@@ -34,7 +34,7 @@ public abstract class a_2 {
      * @param db The open database.
      */
     public void b(v5.a_2 db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Always throws, so a subclass must override a or b.
         throw new h_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }

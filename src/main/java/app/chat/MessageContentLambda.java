@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -21,7 +22,6 @@ import app.partner.PartnerUiState;
 import app.partner.ProgressAction;
 import app.partner.ProjectCommerceAction;
 
-import ca.Intrinsics;
 
 import org.json.JSONObject;
 

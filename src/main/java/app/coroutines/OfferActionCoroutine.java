@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -339,7 +340,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                 currValue.setValue(newValue);
                 String oldText = (String) prevValue.getValue();
                 String newText = newValue.a.g;
-                boolean textUnchanged = ca.k_2.a(oldText, newText);
+                boolean textUnchanged = Intrinsics.areEqual(oldText, newText);
                 prevValue.setValue(newText);
                 if (!textUnchanged) {
                     listener.h(newText);

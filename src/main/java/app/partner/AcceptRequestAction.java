@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -27,14 +28,14 @@ public final class AcceptRequestAction implements ba.a_2 {
         String requestId = this.$requestId;
         switch (kind) {
             case 0:
-                ca.k_2.b(requestId);
+                Intrinsics.checkNotNull(requestId);
                 // A missing "id" gives an empty string rather than null, so an OfferAction is
                 // still sent.
                 String offerId = offer.optString("id");
                 onTransactionAction.h(new OfferAction(requestId, offerId, true));
                 return Unit.INSTANCE;
             default:
-                ca.k_2.b(requestId);
+                Intrinsics.checkNotNull(requestId);
                 String declinedOfferId = offer.optString("id");
                 onTransactionAction.h(new OfferAction(requestId, declinedOfferId, false));
                 return Unit.INSTANCE;

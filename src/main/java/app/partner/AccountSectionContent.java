@@ -1,10 +1,10 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
 import border.Stroke;
-import checks.ArgChecks;
 import composable.LambdaFactory;
 import function.ComposableCardLambda;
 import graphics.Colors;
@@ -48,7 +48,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Drawing is skipped only when bit 16 is set and bit 1 is clear: flags 16 skip to the
             // group end, while 0 or 17 draw.
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -101,7 +101,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
@@ -114,7 +114,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 VectorIcon icon = GlyphIcons.workIcon();
                 boolean id = this.indonesian;
@@ -134,7 +134,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
@@ -147,7 +147,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 PartnerScreensKt.OnboardingProgress(this.profile, this.indonesian, (x0.r_2) ui, 0);
             } else {
@@ -160,7 +160,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer ui = (UiComposer)composer;
             int changedFlags = (Integer)changed;
-            ArgChecks.requireParameter(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 long color = Colors.surfaceFill;
                 RoundedShape shape = RoundedShapes.of(8);

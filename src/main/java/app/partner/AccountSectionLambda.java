@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -91,7 +92,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered value
                     // differs. Reused nodes whose hash is unchanged are left alone.
-                    if (composer.inserting || !intrinsics.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composeutil.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -128,14 +129,14 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     }
                     runtime.NodeUpdates.set(setMeasurePolicy, rowPolicy, composer);
                     runtime.NodeUpdates.set(setLocalMap, rowLocalMap, composer);
-                    if (composer.inserting || !intrinsics.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composeutil.KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdates.set(setModifier, rowMaterialized, composer);
                     String availability = account != null ? account.optString("availability_status") : null;
                     // Only the exact, case-sensitive value "Available" counts. A null or any other
                     // status uses the muted colour and the paused text.
-                    boolean available = intrinsics.ArgChecks.areEqual(availability, "Available");
+                    boolean available = Intrinsics.areEqual(availability, "Available");
                     long statusColor = available ? ThemeComponents.colorOnBackground : ThemeComponents.colorOutline;
                     SurfaceComponent.surface(null, shape.RoundedShapes.rounded(6), statusColor, 0L, 0.0f, 0.0f, null, lambda.ComposableLambdas.create(2082838041, new StatusNotice(account, 1), composer), composer, 12582912, 121);
                     // Row weights must be greater than zero. This guard covers the 1.0f weight on
@@ -158,7 +159,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     }
                     runtime.NodeUpdates.set(setMeasurePolicy, textColumnPolicy, composer);
                     runtime.NodeUpdates.set(setLocalMap, textLocalMap, composer);
-                    if (composer.inserting || !intrinsics.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         composeutil.KeyHashes.update(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdates.set(setModifier, textMaterialized, composer);
@@ -166,14 +167,14 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     TextComponent.text(title, null, 0L, 0L, font.TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Verification wins over availability. An unverified account always shows the
                     // locked text, whatever the status is.
-                    String subtitle = !this.isVerified ? isPartner ? "Terkunci sampai verifikasi selesai" : "Locked until verification is complete" : intrinsics.ArgChecks.areEqual(availability, "Available") ? isPartner ? "Aktif dan dapat masuk dispatch" : "Active and eligible for dispatch" : isPartner ? "Dijeda dari dispatch baru" : "Paused from new dispatches";
+                    String subtitle = !this.isVerified ? isPartner ? "Terkunci sampai verifikasi selesai" : "Locked until verification is complete" : Intrinsics.areEqual(availability, "Available") ? isPartner ? "Aktif dan dapat masuk dispatch" : "Active and eligible for dispatch" : isPartner ? "Dijeda dari dispatch baru" : "Paused from new dispatches";
                     text.TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
                     TextComponent.text(subtitle, null, ((material.ColorPalette) composer.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This closes the text column; the two ends after the switch close the row,
                     // then the outer column. Each createNode/useNode needs exactly one matching
                     // end, in reverse order.
                     composer.end(true);
-                    boolean availableNow = intrinsics.ArgChecks.areEqual(availability, "Available");
+                    boolean availableNow = Intrinsics.areEqual(availability, "Available");
                     AuthViewModel authViewModel = (AuthViewModel) this.state;
                     boolean viewModelChanged = composer.changedInstance(authViewModel);
                     Object toggle = composer.rememberedValue();
@@ -214,7 +215,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, columnPolicy, composer2);
                     runtime.NodeUpdates.set(node.NodeOps.setLocalMap, localMap, composer2);
                     node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.ArgChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         composeutil.KeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer2);

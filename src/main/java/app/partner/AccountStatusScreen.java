@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -63,7 +64,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     x0.b_2.s(i2.i_2.f, columnPolicy, composer);
                     x0.b_2.s(i2.i_2.e, columnLocals, composer);
                     i2.g_2 setKey = i2.i_2.g;
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         a2.a_2.s(columnKey, composer, columnKey, setKey);
                     }
                     x0.b_2.s(i2.i_2.d, materialized, composer);
@@ -73,11 +74,11 @@ public final class AccountStatusScreen implements ba.e_2 {
                     // optString returns "" for a missing key, so the d check passes and an empty
                     // line is rendered.
                     String number = item.optString("number");
-                    ca.k_2.d(number, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(number, "optString(...)");
                     x0.n2_2 typographyLocal = k6_2.a;
                     d6_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).o, composer, 0, 0, 65534);
                     String title = item.optString("title");
-                    ca.k_2.d(title, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     d6_2.b(title, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String serviceArea = item.optString("service_area");
                     // A missing budget_amount reads as 0 through optLong and is formatted like any
@@ -85,7 +86,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     String budget = PartnerScreensKt.formatRupiah(item.optLong("budget_amount"));
                     // Only the exact value "direct" counts as a direct award. Any other value,
                     // including a missing key, is shown as an auction.
-                    boolean directAward = ca.k_2.a(item.optString("procurement_mode"), "direct");
+                    boolean directAward = Intrinsics.areEqual(item.optString("procurement_mode"), "direct");
                     boolean isIndonesian = indonesian;
                     // The parts are joined with " · ", so an empty service area gives a line
                     // starting with " · ".
@@ -95,7 +96,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     // "service_and_material" gives the combined text, and anything else gives the
                     // service-only text.
                     if (ka.e_2.e0(supplyScope)) {
-                        supplyScope = ca.k_2.a(item.optString("supply_scope"), "service_and_material") ? isIndonesian ? "Jasa + material" : "Service + materials" : isIndonesian ? "Jasa saja" : "Service only";
+                        supplyScope = Intrinsics.areEqual(item.optString("supply_scope"), "service_and_material") ? isIndonesian ? "Jasa + material" : "Service + materials" : isIndonesian ? "Jasa saja" : "Service only";
                     }
                     t2.l0_2 scopeStyle = ((j6_2) composer.j(typographyLocal)).o;
                     d6_2.b(supplyScope, null, ((u0.y0_2) composer.j(u0.a1_2.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, scopeStyle, composer, 0, 0, 65530);
@@ -133,7 +134,7 @@ public final class AccountStatusScreen implements ba.e_2 {
                     x0.b_2.s(i2.i_2.f, columnPolicy, composer);
                     x0.b_2.s(i2.i_2.e, columnLocals, composer);
                     i2.g_2 setKey = i2.i_2.g;
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         a2.a_2.s(columnKey, composer, columnKey, setKey);
                     }
                     x0.b_2.s(i2.i_2.d, materialized, composer);

@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.ArgChecks;
 import function.ComposableCardLambda;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
                 // The receiver name passed here only labels the failure when the scope is null.
-                ArgChecks.requireParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same skip rule everywhere: bit 16 set with bit 1 clear skips, anything else
                 // draws.
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconView.draw(GlyphIcons.declineIcon(), null, null, 0L, ui, 48, 12);
                     // Icon buttons use a gap of 5 in variants 1, 5 and 6 and a gap of 6 in
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextLabel.draw(this.indonesian ? "Kirim bukti" : "Submit evidence", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
                 } else {
@@ -85,7 +85,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconView.draw(AssignmentIcons.checkIcon(), null, null, 0L, ui, 48, 12);
                     Gap.draw(androidx.compose.foundation.layout.c_2.l(6), ui);
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     VectorIcon icon = IconStore.deleteForever;
                     // The delete icon is built once and then cached.
@@ -168,7 +168,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconView.draw(AssignmentIcons.checkIcon(), null, null, 0L, ui, 48, 12);
                     Gap.draw(androidx.compose.foundation.layout.c_2.l(5), ui);
@@ -182,7 +182,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconView.draw(GlyphIcons.declineIcon(), null, null, 0L, ui, 48, 12);
                     Gap.draw(androidx.compose.foundation.layout.c_2.l(5), ui);
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconView.draw(StrokeKit.progressIcon(), null, null, 0L, ui, 48, 12);
                     Gap.draw(androidx.compose.foundation.layout.c_2.l(6), ui);
@@ -210,7 +210,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // This icon gets a size modifier of 18 and no gap; the leading space in the
                     // label keeps the text apart from it.
@@ -226,7 +226,7 @@ public final class ActionButtonContent implements ComposableCardLambda {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;
                 UiComposer ui = (UiComposer) composer;
                 int changedFlags = (Integer) changed;
-                ArgChecks.requireParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     TextLabel.draw(this.indonesian ? "Buka pengaturan notifikasi" : "Open notification settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
 
@@ -67,9 +68,9 @@ public final class ActivityContent implements ba.e_2 {
                     if (hasDefaults) {
                         androidx.lifecycle.d1_2 store = storeOwner.e();
                         androidx.lifecycle.a1_2 factory = ((androidx.lifecycle.k_2) storeOwner).b();
-                        ca.k_2.e(store, "store");
-                        ca.k_2.e(factory, "factory");
-                        ca.k_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new androidx.lifecycle.c1_2(store, factory, extras);
                     } else {
                         provider = a9.f_2.a(storeOwner, null, 6);

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppUpdate {
     public final int versionCode;
     public final String versionName;
@@ -27,13 +29,13 @@ public final class AppUpdate {
         if (versionCode != other.versionCode) {
             return false;
         }
-        if (!ca.k_2.a(versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(versionName, other.versionName)) {
             return false;
         }
-        if (!ca.k_2.a(apkUrl, other.apkUrl)) {
+        if (!Intrinsics.areEqual(apkUrl, other.apkUrl)) {
             return false;
         }
-        if (!ca.k_2.a(sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(sha256, other.sha256)) {
             return false;
         }
         return required == other.required;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -33,14 +34,14 @@ public final class AppointmentResponseTask implements functions.Function0 {
             PartnerApiClient partnerApiClient = authViewModel.bppApplication.getAppModule();
             partnerApiClient.getClass();
             // A null appointmentId or note fails here, before any request is built.
-            intrinsics.ArgChecks.checkParameter(appointmentId, "appointmentId");
-            intrinsics.ArgChecks.checkParameter(note, "note");
+            Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
+            Intrinsics.checkNotNullParameter(note, "note");
             JSONObject request = new JSONObject().put("action", "appointment_response").put("appointment_id", appointmentId);
             String decision = confirmed ? "confirm" : "decline";
             // The note is trimmed before sending, so an all-whitespace note goes out as an empty
             // string.
             JSONObject body = request.put("decision", decision).put("note", strings.StringOps.trim(note).toString());
-            intrinsics.ArgChecks.checkValue(body, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             partnerApiClient.postJson("/transactions.php", token, body, InputValidation.createDeviceId());
             authViewModel.mainHandler.post(new StatusActionTask(authViewModel, confirmed, 2));
             return Unit.INSTANCE;

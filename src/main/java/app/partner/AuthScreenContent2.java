@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
@@ -8,7 +9,7 @@ import u0.w5_2;
 
 /**
  * Mode 0 draws the portal header. Modes 1 to 3, 4 and any other value each draw one label. Text is
- * Indonesian when ca.k_2.a(locale, "id") holds and English otherwise.
+ * Indonesian when Intrinsics.areEqual(locale, "id") holds and English otherwise.
  */
 public final class AuthScreenContent2 implements ba.e_2 {
     public final PartnerUiState state;
@@ -50,7 +51,7 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // The key hash is written when composer.S is set or when composer.K() does not
                     // match keyHash.
-                    if (composer.S || !ca.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -58,7 +59,7 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     long color = ThemeComponents.colorBackground;
                     // The arrow icon sits on a 6-unit shape in the accent color above the title.
                     w5_2.a(null, e0.e_2.a(6), color, 0L, 0.0F, 0.0F, null, PartnerScreensKt.getArrowIcon(), composer, 0xC00000, 0x79);
-                    String title = ca.k_2.a(locale, "id") ? "Portal Mitra" : "Partner Portal";
+                    String title = Intrinsics.areEqual(locale, "id") ? "Portal Mitra" : "Partner Portal";
                     long textColor = q1.q_2.c;
                     x0.n2_2 key = k6_2.a;
                     t2.l0_2 titleStyle = ((j6_2) composer.j(key)).f;
@@ -67,7 +68,7 @@ public final class AuthScreenContent2 implements ba.e_2 {
                     j1.p_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0f, 0x10, 0f, 0f, 0xD);
                     d6_2.b(title, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x1B0, 0, 0xFFF8);
 
-                    String desc = ca.k_2.a(locale, "id") ?
+                    String desc = Intrinsics.areEqual(locale, "id") ?
                             "Kelola peluang, pekerjaan lapangan, progres, dan pembayaran dalam satu ruang kerja." :
                             "Manage opportunities, field work, progress, and payments in one workspace.";
                     j1.p_2 descModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0f, 0x7, 0f, 0f, 0xD);
@@ -91,26 +92,26 @@ public final class AuthScreenContent2 implements ba.e_2 {
             String title;
             switch (this.mode) {
                 case 1:
-                    title = ca.k_2.a(locale, "id") ? "Kode akses" : "Access code";
+                    title = Intrinsics.areEqual(locale, "id") ? "Kode akses" : "Access code";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 case 2:
-                    title = ca.k_2.a(locale, "id") ? "Kode reset 8 digit" : "8-digit reset code";
+                    title = Intrinsics.areEqual(locale, "id") ? "Kode reset 8 digit" : "8-digit reset code";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 case 3:
-                    title = ca.k_2.a(locale, "id") ? "Password baru" : "New password";
+                    title = Intrinsics.areEqual(locale, "id") ? "Password baru" : "New password";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 case 4:
                     // The text is built from state.passwordMinLength placed between "Minimal " and
                     // " karakter", or "At least " and " characters" outside the "id" locale.
-                    title = ca.k_2.a(locale, "id") ? x0.e1_2.a(this.state.passwordMinLength, "Minimal ", " karakter") : x0.e1_2.a(this.state.passwordMinLength, "At least ", " characters");
+                    title = Intrinsics.areEqual(locale, "id") ? x0.e1_2.a(this.state.passwordMinLength, "Minimal ", " karakter") : x0.e1_2.a(this.state.passwordMinLength, "At least ", " characters");
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 // Any mode outside 0 to 4 shows the update notice.
                 default:
-                    title = ca.k_2.a(locale, "id") ? "Pembaruan tersedia" : "Update available";
+                    title = Intrinsics.areEqual(locale, "id") ? "Pembaruan tersedia" : "Update available";
                     d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
             }

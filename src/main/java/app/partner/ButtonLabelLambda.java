@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.d6_2;
 
@@ -26,25 +27,25 @@ public final class ButtonLabelLambda implements ba.f_2 {
                 y.r0 textButtonScope = (y.r0) scopeArg;
                 x0.r_2 cancelComposer = (x0.r_2) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
-                ca.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (!cancelComposer.N(cancelChanged & 1, (cancelChanged & 17) != 16)) {
                     cancelComposer.Q();
                     return Unit.INSTANCE;
                 }
                 // Only a languageCode equal to "id" selects the Indonesian text. Every other value
                 // gets English.
-                d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Batal" : "Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelComposer, 0, 0, 131070);
+                d6_2.b(Intrinsics.areEqual(this.languageCode, "id") ? "Batal" : "Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 y.r0 buttonScope = (y.r0) scopeArg;
                 x0.r_2 submitComposer = (x0.r_2) composerArg;
                 int submitChanged = ((Integer) changedArg).intValue();
-                ca.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!submitComposer.N(submitChanged & 1, (submitChanged & 17) != 16)) {
                     submitComposer.Q();
                     return Unit.INSTANCE;
                 }
-                d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Kirim laporan" : "Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitComposer, 0, 0, 131070);
+                d6_2.b(Intrinsics.areEqual(this.languageCode, "id") ? "Kirim laporan" : "Submit report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, submitComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -28,35 +29,35 @@ public final class ChangeItemAction implements ba.a_2 {
                 // optString never throws for a missing key. An absent id or title therefore
                 // reaches the listener as a default string instead of failing here.
                 String milestoneParentId = this.parent.optString("id");
-                ca.k_2.d(milestoneParentId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(milestoneParentId, "optString(...)");
                 JSONObject milestoneItem = this.item;
                 String milestoneItemId = milestoneItem.optString("id");
-                ca.k_2.d(milestoneItemId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(milestoneItemId, "optString(...)");
                 String milestoneTitle = milestoneItem.optString("title");
-                ca.k_2.d(milestoneTitle, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(milestoneTitle, "optString(...)");
                 // The milestone path always passes true as the final flag.
                 this.listener.h(new ProjectCommerceAction("milestone", milestoneParentId, milestoneItemId, milestoneTitle, true));
                 return Unit.INSTANCE;
             case 1:
                 String acceptParentId = this.parent.optString("id");
-                ca.k_2.d(acceptParentId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(acceptParentId, "optString(...)");
                 JSONObject acceptItem = this.item;
                 String acceptItemId = acceptItem.optString("id");
-                ca.k_2.d(acceptItemId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(acceptItemId, "optString(...)");
                 String acceptTitle = acceptItem.optString("title");
-                ca.k_2.d(acceptTitle, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(acceptTitle, "optString(...)");
                 // Accept and reject both use type "change" and differ only in the final flag: true
                 // here.
                 this.listener.h(new ProjectCommerceAction("change", acceptParentId, acceptItemId, acceptTitle, true));
                 return Unit.INSTANCE;
             default:
                 String rejectParentId = this.parent.optString("id");
-                ca.k_2.d(rejectParentId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rejectParentId, "optString(...)");
                 JSONObject rejectItem = this.item;
                 String rejectItemId = rejectItem.optString("id");
-                ca.k_2.d(rejectItemId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rejectItemId, "optString(...)");
                 String rejectTitle = rejectItem.optString("title");
-                ca.k_2.d(rejectTitle, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(rejectTitle, "optString(...)");
                 // The final flag is false for every kind other than 0 and 1.
                 this.listener.h(new ProjectCommerceAction("change", rejectParentId, rejectItemId, rejectTitle, false));
                 return Unit.INSTANCE;

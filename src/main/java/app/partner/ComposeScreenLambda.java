@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.os.Trace;
@@ -73,7 +74,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
                 x0.x0_2 workspaceState = (x0.x0_2) this.workspaceState;
                 x0.x0_2 sessionState = (x0.x0_2) this.sessionState;
                 a0.i_2 lazyScope = (a0.i_2) p_obj;
-                ca.k_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 a0.i_2.a(lazyScope, PartnerScreensKt.getChevronIcon());
                 ButtonLabelContent buttonLabel = new ButtonLabelContent(state, 0);
                 // Each wrapped lambda gets a different numeric first argument. Give any new row

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public final class DeviceSessionCard implements ba.e_2 {
             x0.b_2.s(setLocals, locals, composer);
             final i2.g_2 setHash = i2.i_2.g;
             // The hash is written only when S is set or the value from K differs from it.
-            if (composer.S || !ca.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.a_2.s(hash, composer, hash, setHash);
             }
             final i2.g_2 setModifier = i2.i_2.d;
@@ -74,14 +75,14 @@ public final class DeviceSessionCard implements ba.e_2 {
             }
             x0.b_2.s(setPolicy, columnPolicy, composer);
             x0.b_2.s(setLocals, locals2, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                 a2.a_2.s(hash2, composer, hash2, setHash);
             }
             x0.b_2.s(setModifier, columnContent, composer);
             // org.json optString returns "" for a missing key, so a device without device_name
             // renders an empty title rather than failing.
             final String deviceName = device.optString("device_name");
-            ca.k_2.d(deviceName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(deviceName, "optString(...)");
             d6_2.b(deviceName, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Missing keys become empty text: with platform "Android" and no expires_at, the
             // English line reads "Android · expires ".

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
@@ -43,7 +44,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 // Mask 3 covers the two low bits. A value of 2 is the pattern under which this
                 // branch may end in Q with nothing emitted.
                 if (reportLabelComposer.N(reportLabelChanged & 1, (reportLabelChanged & 3) != 2)) {
-                    d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Laporkan pesan" : "Report message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportLabelComposer, 0, 0, 131070);
+                    d6_2.b(Intrinsics.areEqual(this.languageCode, "id") ? "Laporkan pesan" : "Report message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, reportLabelComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 reportLabelComposer.Q();
@@ -64,7 +65,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 x0.r_2 detailsComposer = (x0.r_2) composerArg;
                 int detailsChanged = ((Integer) changedArg).intValue();
                 if (detailsComposer.N(detailsChanged & 1, (detailsChanged & 3) != 2)) {
-                    d6_2.b(ca.k_2.a(this.languageCode, "id") ? "Keterangan (opsional)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsComposer, 0, 0, 131070);
+                    d6_2.b(Intrinsics.areEqual(this.languageCode, "id") ? "Keterangan (opsional)" : "Details (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 detailsComposer.Q();
@@ -79,7 +80,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 int reportIconChanged = ((Integer) changedArg).intValue();
                 if (reportIconComposer.N(reportIconChanged & 1, (reportIconChanged & 3) != 2)) {
                     w1.f_2 reportIcon = n8.b_2.G();
-                    String contentDescription = ca.k_2.a(this.languageCode, "id") ? "Laporkan" : "Report";
+                    String contentDescription = Intrinsics.areEqual(this.languageCode, "id") ? "Laporkan" : "Report";
                     j1.m_2 reportModifier = j1.m_2.a;
                     // The icon is sized 17. Its content description is localized even though the
                     // icon itself is not.
@@ -129,7 +130,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 i2.g_2 setHash = i2.i_2.g;
                 // The hash is written only for a new node or when the stored value differs, which
                 // avoids redundant writes.
-                if (progressComposer.S || !ca.k_2.a(progressComposer.K(), Integer.valueOf(rowHash))) {
+                if (progressComposer.S || !Intrinsics.areEqual(progressComposer.K(), Integer.valueOf(rowHash))) {
                     a2.a_2.s(rowHash, progressComposer, rowHash, setHash);
                 }
                 i2.g_2 setModifier = i2.i_2.d;
@@ -147,7 +148,7 @@ public final class DialogContentLambda implements ba.e_2 {
                 }
                 x0.b_2.s(setMeasurePolicy, boxPolicy, progressComposer);
                 x0.b_2.s(setLocals, boxLocals, progressComposer);
-                if (progressComposer.S || !ca.k_2.a(progressComposer.K(), Integer.valueOf(boxHash))) {
+                if (progressComposer.S || !Intrinsics.areEqual(progressComposer.K(), Integer.valueOf(boxHash))) {
                     a2.a_2.s(boxHash, progressComposer, boxHash, setHash);
                 }
                 x0.b_2.s(setModifier, boxModifier, progressComposer);
@@ -172,15 +173,15 @@ public final class DialogContentLambda implements ba.e_2 {
                 }
                 x0.b_2.s(setMeasurePolicy, columnPolicy, progressComposer);
                 x0.b_2.s(setLocals, columnLocals, progressComposer);
-                if (progressComposer.S || !ca.k_2.a(progressComposer.K(), Integer.valueOf(columnHash))) {
+                if (progressComposer.S || !Intrinsics.areEqual(progressComposer.K(), Integer.valueOf(columnHash))) {
                     a2.a_2.s(columnHash, progressComposer, columnHash, setHash);
                 }
                 x0.b_2.s(setModifier, columnModifier, progressComposer);
                 String language = this.languageCode;
-                String title = ca.k_2.a(language, "id") ? "Sedang memproses" : "Processing";
+                String title = Intrinsics.areEqual(language, "id") ? "Sedang memproses" : "Processing";
                 x0.n2_2 typographyLocal = k6_2.a;
                 d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) progressComposer.j(typographyLocal)).i, progressComposer, 0, 0, 65534);
-                String hint = ca.k_2.a(language, "id") ? "Mohon tunggu sebentar" : "Please wait a moment";
+                String hint = Intrinsics.areEqual(language, "id") ? "Mohon tunggu sebentar" : "Please wait a moment";
                 t2.l0_2 hintStyle = ((j6_2) progressComposer.j(typographyLocal)).l;
                 // The hint takes its color from the theme, while the title keeps the default
                 // color.

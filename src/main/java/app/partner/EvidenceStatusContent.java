@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
@@ -8,7 +9,6 @@ import app.coroutines.ProgressLambda;
 import app.render.MediaPicker;
 import app.ui.LambdaAdapter;
 import app.ui.StateUpdater;
-import checks.ArgChecks;
 import errors.ErrorReports;
 import fonts.TextWeight;
 import functions.ClickAction;
@@ -118,7 +118,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
-                    if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUpdates.set(NodeSetters.SET_MODIFIER, columnModifier, composer);
@@ -188,7 +188,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     ComposerUpdates.set(setLocalMap, localMap, composer);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -208,7 +208,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     }
                     ComposerUpdates.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerUpdates.set(setLocalMap, rowLocalMap, composer);
-                    if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdates.set(setModifier, rowModifier, composer);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -19,8 +20,8 @@ public abstract class InputValidation {
         String trimmed = ka.e_2.j0(str).toString();
         // Accepts 6 to 8 digits after trimming: "123456" passes and "12345" fails.
         Pattern pattern = Pattern.compile("^\\d{6,8}$");
-        ca.k_2.d(pattern, "compile(...)");
-        ca.k_2.e(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         return pattern.matcher(trimmed).matches();
     }
 

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -41,7 +42,7 @@ public final class JobDetailCard implements ba.f_2 {
         x0.r_2 composer = (x0.r_2) obj2;
         int changed = (Integer) obj3;
         j1.g_2 rowAlignment = j1.c_2.p;
-        ca.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear; then
         // the else branch calls composer.Q() and nothing below is emitted.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -65,7 +66,7 @@ public final class JobDetailCard implements ba.f_2 {
             i2.g_2 setKeyHash = i2.i_2.g;
             // The key hash is written whenever composer.S is true or the stored value differs from
             // keyHash.
-            if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.s(i2.i_2.d, columnMaterialized, composer);
@@ -90,18 +91,18 @@ public final class JobDetailCard implements ba.f_2 {
                 // With both dates absent this renders just " - ".
                 PartnerScreensKt.LabeledValueRow(indonesian ? "Jadwal" : "Schedule", offer.optString("start_date") + " - " + offer.optString("end_date"), composer, 0);
                 String validUntil = offer.optString("valid_until");
-                ca.k_2.d(validUntil, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(validUntil, "optString(...)");
                 PartnerScreensKt.LabeledValueRow(indonesian ? "Berlaku" : "Valid until", validUntil, composer, 0);
                 String scopeLabel = indonesian ? "Lingkup" : "Scope";
                 String scope = offer.optString("scope");
-                ca.k_2.d(scope, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(scope, "optString(...)");
                 PartnerScreensKt.LabeledNote(scopeLabel, scope, composer, 0);
                 String paymentTerms = offer.optString("payment_terms");
-                ca.k_2.d(paymentTerms, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(paymentTerms, "optString(...)");
                 PartnerScreensKt.LabeledNote(indonesian ? "Pembayaran" : "Payment terms", paymentTerms, composer, 0);
                 // Exact, case-sensitive match: any other status, including a missing one, shows no
                 // buttons.
-                if (ca.k_2.a(offer.optString("status"), "Sent")) {
+                if (Intrinsics.areEqual(offer.optString("status"), "Sent")) {
                     composer.V(-2064342319);
                     j1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     y.q0_2 rowPolicy = y.p0_2.a(y.i_2.g(8), j1.c_2.o, composer, 6);
@@ -116,7 +117,7 @@ public final class JobDetailCard implements ba.f_2 {
                     }
                     x0.b_2.s(i2.i_2.f, rowPolicy, composer);
                     x0.b_2.s(i2.i_2.e, rowLocalMap, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         a2.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, rowMaterialized, composer);
@@ -180,13 +181,13 @@ public final class JobDetailCard implements ba.f_2 {
                 }
                 x0.b_2.s(i2.i_2.f, headerPolicy, composer);
                 x0.b_2.s(i2.i_2.e, headerLocalMap, composer);
-                if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                     a2.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 x0.b_2.s(i2.i_2.d, headerMaterialized, composer);
                 // The same status is read again for every milestone row in the loop below.
                 String assignmentStatus = assignment.optString("status");
-                ca.k_2.d(assignmentStatus, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(assignmentStatus, "optString(...)");
                 float titleWeight = 1.0f;
                 if (!(titleWeight > 0.0d)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -197,7 +198,7 @@ public final class JobDetailCard implements ba.f_2 {
                 composer.p(true);
                 String assignmentScopeLabel = indonesian ? "Lingkup" : "Scope";
                 String assignmentScope = assignment.optString("scope");
-                ca.k_2.d(assignmentScope, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(assignmentScope, "optString(...)");
                 PartnerScreensKt.LabeledNote(assignmentScopeLabel, assignmentScope, composer, 0);
                 // A missing milestones key becomes an empty array, so the loop runs zero times.
                 JSONArray milestones = assignment.optJSONArray("milestones");
@@ -213,8 +214,8 @@ public final class JobDetailCard implements ba.f_2 {
                     // Every milestone row receives the assignment's status, not a status of its
                     // own.
                     String status = assignment.optString("status");
-                    ca.k_2.d(status, "optString(...)");
-                    ca.k_2.b(userId);
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
+                    Intrinsics.checkNotNull(userId);
                     PartnerScreensKt.MilestoneRow(milestone, status, userId, indonesian, this.onOpenMilestone, composer, 0);
                 }
             } else {
@@ -241,13 +242,13 @@ public final class JobDetailCard implements ba.f_2 {
                 x0.b_2.s(i2.i_2.e, financeLocalMap, composer);
                 // Same key-hash setter as setKeyHash above, read again for this section.
                 i2.g_2 setFinanceKeyHash = i2.i_2.g;
-                if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(financeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(financeKeyHash))) {
                     a2.a_2.s(financeKeyHash, composer, financeKeyHash, setFinanceKeyHash);
                 }
                 x0.b_2.s(i2.i_2.d, financeMaterialized, composer);
                 float financeWeight = 1.0f;
                 String financeStatus = finance.optString("status");
-                ca.k_2.d(financeStatus, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(financeStatus, "optString(...)");
                 String financeTitle = indonesian ? "Keuangan" : "Finance";
                 if (!(financeWeight > 0.0d)) {
                     z.a_2.a("invalid weight; must be greater than zero");

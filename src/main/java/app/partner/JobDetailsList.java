@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -8,7 +9,6 @@ import org.json.JSONObject;
 
 import app.coroutines.ListScope;
 import ba.ClickAction;
-import ca.Checks;
 import f1.ComposableBlock;
 import n9.ActionRef;
 import o9.ListOps;
@@ -58,7 +58,7 @@ public final class JobDetailsList implements ClickAction {
    public final Object invoke(Object scopeArg) {
       ListScope scope = (ListScope) scopeArg;
       // The scope must be non-null; a null scope fails here before any item is added.
-      Checks.requireNotNull(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       boolean isPartner = this.isPartner;
       JSONObject config = this.config;
       boolean showHeader = this.showHeader;

@@ -1,9 +1,9 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 
-import checks.ArgChecks;
 import fonts.TextWeight;
 import functions.ScopedContent;
 import graphics.ColorUtils;
@@ -76,7 +76,7 @@ public final class LabeledValueContent implements ScopedContent {
             ComposerUpdates.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposerUpdates.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdates.set(NodeSetters.SET_MODIFIER, columnModifier, composer);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public final class ListItemContent implements ba.f_2 {
         a0.c_2 listScope = (a0.c_2) obj;
         x0.r_2 composer = (x0.r_2) obj2;
         int flags = (Integer) obj3;
-        ca.k_2.e(listScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listScope, "$this$item");
         // This is the same bit test as the label cases: content is skipped only when bit 16 is set
         // and bit 1 is clear.
         if (composer.N(flags & 1, (flags & 17) != 16)) {

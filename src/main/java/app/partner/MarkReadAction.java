@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class MarkReadAction implements ba.a_2 {
     public final Object a() {
         if (shouldMarkRead) {
             String id = notification.optString("id");
-            ca.k_2.d(id, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             callback.h(id);
         }
         return Unit.INSTANCE;

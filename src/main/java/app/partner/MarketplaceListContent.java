@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public final class MarketplaceListContent implements callbacks.ClickAction {
     @Override
     public final Object invoke(Object obj) {
         lazylist.LazyListBuilder scope = (lazylist.LazyListBuilder) obj;
-        checks.ArgChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         lazylist.LazyListBuilder.item(scope, new blocks.ComposableBlock(-757205016, new WorkspaceRenderer(3, this.groupItems, this.featuredItems, this.showHeaders), true));
         JSONArray allItems = this.items;
         // The empty-state item is added only when regular, group and featured arrays are all

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the values of one marketplace quote. The constructor rejects null for every string field,
  * so equals, hashCode and toString never meet a null string.
@@ -16,12 +18,12 @@ public final class MarketplaceQuoteDraft {
     public final String declineReason;
     
     public MarketplaceQuoteDraft(long amount, String note, int durationDays, String validUntil, String inclusions, String exclusions, int warrantyDays, String materials, String declineReason) {
-        checks.ArgChecks.checkNotNullParameter(note, "note");
-        checks.ArgChecks.checkNotNullParameter(validUntil, "validUntil");
-        checks.ArgChecks.checkNotNullParameter(inclusions, "inclusions");
-        checks.ArgChecks.checkNotNullParameter(exclusions, "exclusions");
-        checks.ArgChecks.checkNotNullParameter(materials, "materials");
-        checks.ArgChecks.checkNotNullParameter(declineReason, "declineReason");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(validUntil, "validUntil");
+        Intrinsics.checkNotNullParameter(inclusions, "inclusions");
+        Intrinsics.checkNotNullParameter(exclusions, "exclusions");
+        Intrinsics.checkNotNullParameter(materials, "materials");
+        Intrinsics.checkNotNullParameter(declineReason, "declineReason");
         this.amount = amount;
         this.note = note;
         this.durationDays = durationDays;
@@ -45,14 +47,14 @@ public final class MarketplaceQuoteDraft {
         // Compares all nine fields. Any field added here must also be added to hashCode, or equal
         // drafts could hash differently.
         return this.amount == marketplaceQuoteDraft.amount
-               && checks.ArgChecks.areEqual(this.note, marketplaceQuoteDraft.note)
+               && Intrinsics.areEqual(this.note, marketplaceQuoteDraft.note)
                && this.durationDays == marketplaceQuoteDraft.durationDays
-               && checks.ArgChecks.areEqual(this.validUntil, marketplaceQuoteDraft.validUntil)
-               && checks.ArgChecks.areEqual(this.inclusions, marketplaceQuoteDraft.inclusions)
-               && checks.ArgChecks.areEqual(this.exclusions, marketplaceQuoteDraft.exclusions)
+               && Intrinsics.areEqual(this.validUntil, marketplaceQuoteDraft.validUntil)
+               && Intrinsics.areEqual(this.inclusions, marketplaceQuoteDraft.inclusions)
+               && Intrinsics.areEqual(this.exclusions, marketplaceQuoteDraft.exclusions)
                && this.warrantyDays == marketplaceQuoteDraft.warrantyDays
-               && checks.ArgChecks.areEqual(this.materials, marketplaceQuoteDraft.materials)
-               && checks.ArgChecks.areEqual(this.declineReason, marketplaceQuoteDraft.declineReason);
+               && Intrinsics.areEqual(this.materials, marketplaceQuoteDraft.materials)
+               && Intrinsics.areEqual(this.declineReason, marketplaceQuoteDraft.declineReason);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import border.Stroke;
-import checks.ArgChecks;
 import composable.LambdaFactory;
 import core.ValuePair;
 import function.Action;
@@ -71,7 +71,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                // The index must lie within items; get throws otherwise.
                ValuePair item = (ValuePair)this.items.get(index);
                ui.startGroup(1225083525);
-               boolean isSelected = ArgChecks.equal((String)selected.getValue(), item.first);
+               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.first);
                // The stored click action is rebuilt when either the selection state or the item
                // changes; otherwise the one from the previous pass is reused.
                boolean invalid = ui.changed(selected) | ui.changed(item);
@@ -111,7 +111,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
             if(ui.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                String item = (String)this.items.get(index);
                ui.startGroup(1443360695);
-               boolean isSelected = ArgChecks.equal((String)selected.getValue(), item);
+               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item);
                boolean invalid = ui.changed(item);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {
@@ -148,7 +148,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
             if(ui.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                ValuePair item = (ValuePair)this.items.get(index);
                ui.startGroup(-1291110004);
-               boolean isSelected = ArgChecks.equal((String)selected.getValue(), item.first);
+               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.first);
                boolean invalid = ui.changed(item);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {
@@ -187,7 +187,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                JSONObject notification = (JSONObject)((ArrayList)this.items).get(index);
                ui.startGroup(1207324304);
                String readAt = notification.optString("read_at");
-               ArgChecks.requireValue(readAt, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(readAt, "optString(...)");
                // A notification without a read time is still unread.
                boolean unread = TextChecks.isBlank(readAt);
                long containerColor;

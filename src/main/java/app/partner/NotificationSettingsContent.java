@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -51,7 +52,7 @@ public final class NotificationSettingsContent implements ba.e_2 {
         }
         x0.b_2.s(i2.i_2.f, columnPolicy, composer);
         x0.b_2.s(i2.i_2.e, columnLocals, composer);
-        if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
             a2.a_2.s(columnKey, composer, columnKey, i2.i_2.g);
         }
         x0.b_2.s(i2.i_2.d, materialized, composer);

@@ -1,16 +1,16 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.a_2;
-import ca.k_2;
 
 public final class OfferAction {
     public final String candidateId; public final String offerId; public final boolean accepting;
     public OfferAction(String candidateId, String offerId, boolean accepting) { this.candidateId = candidateId; this.offerId = offerId; this.accepting = accepting; }
     /**
-     * candidateId is compared through k_2.a, but offerId is dereferenced directly, so offerId must
+     * candidateId is compared through Intrinsics.areEqual, but offerId is dereferenced directly, so offerId must
      * be non-null.
      */
-    @Override public boolean equals(Object other) { return this == other || (other instanceof OfferAction a && k_2.a(candidateId, a.candidateId) && offerId.equals(a.offerId) && accepting == a.accepting); }
+    @Override public boolean equals(Object other) { return this == other || (other instanceof OfferAction a && Intrinsics.areEqual(candidateId, a.candidateId) && offerId.equals(a.offerId) && accepting == a.accepting); }
     /**
      * candidateId.hashCode() is called, so candidateId must also be non-null before hashing.
      */

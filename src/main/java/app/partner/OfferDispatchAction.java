@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ba.a_2;
 import ba.c_2;
@@ -16,7 +17,7 @@ public final class OfferDispatchAction implements a_2 {
     @Override
     public Object a() { switch (variant) {
         case 0:
-        ca.k_2.b(this.jobId);
+        Intrinsics.checkNotNull(this.jobId);
         // Missing offer keys become "" through optString and 0 through optLong. A null metaJson
         // gives an empty mode and an empty disclaimer.
         this.sink.h(new MarketplaceAction(
@@ -33,7 +34,7 @@ public final class OfferDispatchAction implements a_2 {
         return Unit.INSTANCE;
         // Any variant other than 0 lands here, including negative values.
         default:
-        ca.k_2.b(this.jobId);
+        Intrinsics.checkNotNull(this.jobId);
         this.sink.h(new MarketplaceAction(
             this.offerJson.optString("id"),
             this.offerJson.optString("title"),

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONArray;
 
@@ -43,7 +44,7 @@ public final class OffersSummaryItem implements ba.f_2 {
             x0.b_2.s(i2.i_2.f, rowPolicy, composer);
             x0.b_2.s(i2.i_2.e, locals, composer);
             i2.g_2 setCompoundKey = i2.i_2.g;
-            if (composer.S || !ca.k_2.a(composer.K(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 a2.a_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             x0.b_2.s(i2.i_2.d, materialized, composer);

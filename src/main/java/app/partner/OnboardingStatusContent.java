@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,7 +70,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
             node.NodeSetter setKeyHash = node.NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, so unchanged recompositions skip the write.
-            if (composer.inserting || !checks.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 common.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -87,7 +88,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
             }
             runtime.UpdateHelpers.set(setPolicy, headerPolicy, composer);
             runtime.UpdateHelpers.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !checks.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 common.Helpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.UpdateHelpers.set(setModifier, headerModifier, composer);
@@ -133,7 +134,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                 }
                 runtime.UpdateHelpers.set(setPolicy, progressRowPolicy, composer);
                 runtime.UpdateHelpers.set(setLocals, progressLocals, composer);
-                if (composer.inserting || !checks.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(progressKeyHash))) {
                     common.Helpers.updateKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                 }
                 runtime.UpdateHelpers.set(setModifier, progressModifier, composer);
@@ -163,7 +164,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     // default text. Only an exact, case-sensitive "Accepted" counts as accepted
                     // for the icon and the colour.
                     String status = document.optString("status", "Not Submitted");
-                    boolean accepted = checks.ArgChecks.areEqual(status, "Accepted");
+                    boolean accepted = Intrinsics.areEqual(status, "Accepted");
                     ui.UiModifier docRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.instance, 1.0f), 0.0f, 5, 0.0f, 0.0f, 13);
                     layout.RowPolicy docRowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.rowStart, itemAlignment, composer, 48);
                     int docKeyHash = Long.hashCode(composer.keyHash);
@@ -177,7 +178,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     }
                     runtime.UpdateHelpers.set(setPolicy, docRowPolicy, composer);
                     runtime.UpdateHelpers.set(setLocals, docLocals, composer);
-                    if (composer.inserting || !checks.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(docKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(docKeyHash))) {
                         common.Helpers.updateKeyHash(docKeyHash, composer, docKeyHash, setKeyHash);
                     }
                     runtime.UpdateHelpers.set(setModifier, docModifier, composer);
@@ -201,16 +202,16 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     }
                     runtime.UpdateHelpers.set(setPolicy, textColumnPolicy, composer);
                     runtime.UpdateHelpers.set(setLocals, textLocals, composer);
-                    if (composer.inserting || !checks.ArgChecks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         common.Helpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     runtime.UpdateHelpers.set(setModifier, textModifier, composer);
                     // The label key follows the language flag; a missing key yields an empty
                     // string, so the row still renders with a blank label.
                     String label = document.optString(this.isIndonesian ? "label_id" : "label_en");
-                    checks.ArgChecks.checkNotNullValue(label, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                     TextLabel.show(label, null, 0L, 0L, fonts.FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).body, composer, 196608, 0, 65502);
-                    checks.ArgChecks.checkNotNull(status);
+                    Intrinsics.checkNotNull(status);
                     String statusText;
                     // Any status not listed here, including "Not Submitted", shows the
                     // not-submitted text.
@@ -251,7 +252,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     }
                     TextLabel.show(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     String reviewNote = document.optString("review_note");
-                    checks.ArgChecks.checkNotNull(reviewNote);
+                    Intrinsics.checkNotNull(reviewNote);
                     // A blank review note counts as no note. The two group keys differ by one so
                     // that composition can tell the note and no-note branches apart.
                     String note = strings.StringChecks.isBlank(reviewNote) ? null : reviewNote;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class OpportunityCardContent implements ba.f_2 {
         y.s_2 cardScope = (y.s_2) scopeArg;
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        ca.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip the content when nothing changed since the last composition
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             j1.m_2 modifier = j1.m_2.a;
@@ -65,7 +66,7 @@ public final class OpportunityCardContent implements ba.f_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.s(setLocals, columnLocals, composer);
             i2.g_2 setCompositeHash = i2.i_2.g;
-            if (composer.S || !ca.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a2.a_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -84,7 +85,7 @@ public final class OpportunityCardContent implements ba.f_2 {
             }
             x0.b_2.s(setMeasurePolicy, headerPolicy, composer);
             x0.b_2.s(setLocals, headerLocals, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 a2.a_2.s(headerHash, composer, headerHash, setCompositeHash);
             }
             x0.b_2.s(setModifier, headerMaterialized, composer);
@@ -102,17 +103,17 @@ public final class OpportunityCardContent implements ba.f_2 {
             }
             x0.b_2.s(setMeasurePolicy, titlePolicy, composer);
             x0.b_2.s(setLocals, titleLocals, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 a2.a_2.s(titleHash, composer, titleHash, setCompositeHash);
             }
             x0.b_2.s(setModifier, titleMaterialized, composer);
             JSONObject opportunity = this.opportunity;
             String number = opportunity.optString("number");
-            ca.k_2.d(number, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "optString(...)");
             x0.n2_2 localTypography = k6_2.a;
             d6_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).o, composer, 0, 0, 65534);
             String title = opportunity.optString("title");
-            ca.k_2.d(title, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
             t2.l0_2 titleStyle = ((j6_2) composer.j(localTypography)).h;
             d6_2.b(title, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // Category and service area are joined by a middle dot. If both keys are missing, the
@@ -121,7 +122,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                     null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
             composer.p(true);
             String procurementMethod = this.procurementMethod;
-            boolean isDirect = ca.k_2.a(procurementMethod, "direct");
+            boolean isDirect = Intrinsics.areEqual(procurementMethod, "direct");
             boolean isIndonesian = this.isIndonesian;
             // Only the "direct" method gets its own badge, with the same text in both languages.
             // Every other method, including null, is labelled as an auction.
@@ -129,11 +130,11 @@ public final class OpportunityCardContent implements ba.f_2 {
             composer.p(true);
             String scopeLabel = isIndonesian ? "Lingkup" : "Scope";
             String scope = opportunity.optString("scope");
-            ca.k_2.d(scope, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(scope, "optString(...)");
             PartnerScreensKt.LabeledNote(scopeLabel, scope, composer, 0);
             String workBasisLabel = isIndonesian ? "Sistem kerja" : "Work basis";
             String workBasis = this.workBasis;
-            boolean isDaily = ca.k_2.a(workBasis, "daily");
+            boolean isDaily = Intrinsics.areEqual(workBasis, "daily");
             String dayUnit = "hari";
             // Daily work lists the worker count and the daily rate. For example, 3 workers at
             // 150000 gives "Daily · 3 workers · " plus formatRupiah(150000) plus "/day". Any basis
@@ -143,7 +144,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                     ? (isIndonesian ? "Harian" : "Daily") + " \u00b7 " + opportunity.optInt("worker_count") + " "
                     + (isIndonesian ? "orang" : "workers") + " \u00b7 " + PartnerScreensKt.formatRupiah(opportunity.optLong("daily_rate_amount")) + "/"
                     + (isIndonesian ? "hari" : "day")
-                    : ca.k_2.a(workBasis, "quote") ? isIndonesian ? "Permintaan penawaran" : "Quote request"
+                    : Intrinsics.areEqual(workBasis, "quote") ? isIndonesian ? "Permintaan penawaran" : "Quote request"
                     : isIndonesian ? "Borongan" : "Fixed price", composer, 0);
             String supplyScopeLabel = isIndonesian ? "Cakupan pengadaan" : "Supply scope";
             String supplyScope = opportunity.optString("supply_scope_label");
@@ -151,7 +152,7 @@ public final class OpportunityCardContent implements ba.f_2 {
             // Only "service_and_material" includes materials; every other code, including a
             // missing one, reads as service only.
             if (ka.e_2.e0(supplyScope)) {
-                if (ca.k_2.a(opportunity.optString("supply_scope"), "service_and_material")) {
+                if (Intrinsics.areEqual(opportunity.optString("supply_scope"), "service_and_material")) {
                     if (isIndonesian) {
                         supplyScope = "Jasa + material";
                     } else {
@@ -193,7 +194,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                 PartnerScreensKt.LabeledValueRow(roundLabel, round + " / " + (maxRounds < currentRound ? currentRound : maxRounds), composer, 0);
                 String deadlineLabel = isIndonesian ? "Batas respons" : "Response deadline";
                 String expiresAt = opportunity.optString("expires_at");
-                ca.k_2.d(expiresAt, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(expiresAt, "optString(...)");
                 // expires_at is shown exactly as the server sent it, without parsing or time-zone
                 // conversion.
                 PartnerScreensKt.LabeledValueRow(deadlineLabel, expiresAt, composer, 0);
@@ -221,7 +222,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                 composer.V(-216018853);
                 JSONObject offer = this.offer;
                 String offerStatus = offer.optString("status");
-                ca.k_2.d(offerStatus, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(offerStatus, "optString(...)");
                 PartnerScreensKt.StatusBadge(offerStatus, composer, 0);
                 // The amount row appears only for a positive offer_amount. A zero or missing
                 // amount hides it and leaves only the status badge.
@@ -248,7 +249,7 @@ public final class OpportunityCardContent implements ba.f_2 {
                 }
                 x0.b_2.s(setMeasurePolicy, actionsPolicy, composer);
                 x0.b_2.s(setLocals, actionsLocals, composer);
-                if (composer.S || !ca.k_2.a(composer.K(), actionsHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     a2.a_2.s(actionsHash, composer, actionsHash, setCompositeHash);
                 }
                 x0.b_2.s(setModifier, actionsMaterialized, composer);

@@ -1,6 +1,6 @@
 package app.partner;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.VoidResult;
 import functions.ComposableCardLambda;
 import imaging.Images;
@@ -34,7 +34,7 @@ public final class PartnerItemContent implements ComposableCardLambda {
                 ItemScope textScope = (ItemScope) scopeArg;
                 ComposeContext textComposer = (ComposeContext) composerArg;
                 int intValue = (Integer) changedArg;
-                ArgChecks.checkParameter(textScope, "$this$item");
+                Intrinsics.checkNotNullParameter(textScope, "$this$item");
                 // When shouldRender returns false the text is not drawn, and skipToGroupEnd is
                 // called instead. Every path returns VoidResult.INSTANCE.
                 if (textComposer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class PartnerItemContent implements ComposableCardLambda {
                 ItemScope logoScope = (ItemScope) scopeArg;
                 ComposeContext logoComposer = (ComposeContext) composerArg;
                 int intValue2 = (Integer) changedArg;
-                ArgChecks.checkParameter(logoScope, "$this$item");
+                Intrinsics.checkNotNullParameter(logoScope, "$this$item");
                 if (logoComposer.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The logo is loaded from the bpp_logo drawable resource and laid out with
                     // factors 1.0f and 70.

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all five fields. Two messages with the same idempotencyKey but different
  * createdAt are therefore unequal.
@@ -14,7 +16,7 @@ public final class PartnerOutboxMessage {
     public PartnerOutboxMessage(String id, String jobId, String body, String idempotencyKey, long createdAt) {
         // Only idempotencyKey is passed to this call. A null id, jobId or body still constructs,
         // but hashCode then throws.
-        ca.k_2.e(idempotencyKey, "idempotencyKey");
+        Intrinsics.checkNotNullParameter(idempotencyKey, "idempotencyKey");
         this.id = id;
         this.jobId = jobId;
         this.body = body;
@@ -31,13 +33,13 @@ public final class PartnerOutboxMessage {
             return false;
         } else {
             PartnerOutboxMessage categoryItem = (PartnerOutboxMessage) other;
-            if (!ca.k_2.a(this.id, categoryItem.id)) {
+            if (!Intrinsics.areEqual(this.id, categoryItem.id)) {
                 return false;
-            } else if (!ca.k_2.a(this.jobId, categoryItem.jobId)) {
+            } else if (!Intrinsics.areEqual(this.jobId, categoryItem.jobId)) {
                 return false;
-            } else if (!ca.k_2.a(this.body, categoryItem.body)) {
+            } else if (!Intrinsics.areEqual(this.body, categoryItem.body)) {
                 return false;
-            } else if (!ca.k_2.a(this.idempotencyKey, categoryItem.idempotencyKey)) {
+            } else if (!Intrinsics.areEqual(this.idempotencyKey, categoryItem.idempotencyKey)) {
                 return false;
             } else {
                 return this.createdAt == categoryItem.createdAt;

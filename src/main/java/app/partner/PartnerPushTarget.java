@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerPushTarget {
     public final String route;
     public final String jobId;
@@ -19,10 +21,10 @@ public final class PartnerPushTarget {
             return false;
         }
         PartnerPushTarget other = (PartnerPushTarget) o;
-        if (!ca.k_2.a(route, other.route)) {
+        if (!Intrinsics.areEqual(route, other.route)) {
             return false;
         }
-        if (!ca.k_2.a(jobId, other.jobId)) {
+        if (!Intrinsics.areEqual(jobId, other.jobId)) {
             return false;
         }
         return true;

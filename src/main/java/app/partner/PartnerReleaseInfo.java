@@ -1,11 +1,11 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.Helpers;
-import ca.Checks;
 
 /**
  * Release descriptor with value semantics. versionName and apkUrl are required non-null. sha256 is
- * not checked and may be null; equals and hashCode handle that through Checks.equal and
+ * not checked and may be null; equals and hashCode handle that through Intrinsics.areEqual and
  * Helpers.hashWith.
  */
 public final class PartnerReleaseInfo {
@@ -21,8 +21,8 @@ public final class PartnerReleaseInfo {
     * swapping them compiles silently.
     */
    public PartnerReleaseInfo(int versionCode, int minimumSupportedVersionCode, String versionName, String apkUrl, String sha256, boolean required) {
-      Checks.requireNotNull(versionName, "versionName");
-      Checks.requireNotNull(apkUrl, "apkUrl");
+      Intrinsics.checkNotNullParameter(versionName, "versionName");
+      Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
       this.versionCode = versionCode;
       this.versionName = versionName;
       this.apkUrl = apkUrl;
@@ -41,11 +41,11 @@ public final class PartnerReleaseInfo {
          PartnerReleaseInfo that = (PartnerReleaseInfo) other;
          if (this.versionCode != that.versionCode) {
             return false;
-         } else if (!Checks.equal(this.versionName, that.versionName)) {
+         } else if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
-         } else if (!Checks.equal(this.apkUrl, that.apkUrl)) {
+         } else if (!Intrinsics.areEqual(this.apkUrl, that.apkUrl)) {
             return false;
-         } else if (!Checks.equal(this.sha256, that.sha256)) {
+         } else if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
          } else if (this.required != that.required) {
             return false;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Handler;
 
@@ -44,7 +45,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     // getClass() makes a null module throw before the request is sent.
                     appModule.getClass();
                     JSONObject partner = appModule.requestJson("/partner.php", value).getJSONObject("data");
-                    ca.k_2.d(partner, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(partner, "getJSONObject(...)");
                     JSONObject notifications = bppApplication.getAppModule().getNotifications(value, authViewModel.getUiState().locale);
                     Object pushResult;
                     // A failed push lookup does not stop the refresh. push and registration are
@@ -53,7 +54,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                         PartnerApiClient pushClient = bppApplication.getAppModule();
                         pushClient.getClass();
                         pushResult = pushClient.requestJson("/partner-push.php", value).getJSONObject("data");
-                        ca.k_2.d(pushResult, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(pushResult, "getJSONObject(...)");
                     } catch (Throwable th) {
                         pushResult = a.a_2.r(th);
                     }
@@ -74,7 +75,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                         // A missing items array becomes an empty array, and a missing unread count
                         // becomes 0.
                         String serialized = snapshot.put("notifications", (Object) items).put("unread", notifications.optInt("unread")).toString();
-                        ca.k_2.d(serialized, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(serialized, "toString(...)");
                         partnerReadCache.writeCache(serialized);
                     } catch (Throwable th2) {
                         a.a_2.r(th2);
@@ -87,7 +88,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     PartnerApiClient appModule = model.bppApplication.getAppModule();
                     String locale = model.getUiState().locale;
                     appModule.getClass();
-                    ca.k_2.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     JSONObject body = new JSONObject();
                     body.put("action", "mark_all_read");
                     body.put("locale", locale);
@@ -127,14 +128,14 @@ public final class PartnerRequestTask implements ba.a_2 {
                     PartnerApiClient appModule = model.bppApplication.getAppModule();
                     String locale = model.getUiState().locale;
                     appModule.getClass();
-                    ca.k_2.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     JSONObject body = new JSONObject();
                     body.put("action", "password_reset_request");
                     body.put("email", ka.e_2.j0(value).toString());
                     body.put("locale", locale);
                     // A response without a data object throws here, so StateUpdateTask is never
                     // posted.
-                    ca.k_2.d(appModule.postJson("/auth.php", null, body, null).getJSONObject("data"), "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(appModule.postJson("/auth.php", null, body, null).getJSONObject("data"), "getJSONObject(...)");
                     model.mainHandler.post(new StateUpdateTask(model, value, 2));
                     return unit;
                 }
@@ -143,7 +144,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     String email = model.getUiState().email;
                     String deviceName = AuthViewModel.getDeviceName();
                     appModule.getClass();
-                    ca.k_2.e(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     JSONObject body = new JSONObject();
                     body.put("action", "verify_code");
                     // The email comes from the UI state; input is the access code.
@@ -152,7 +153,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     body.put("device_name", ka.e_2.i0(deviceName, 80));
                     body.put("platform", "android");
                     JSONObject session = appModule.postJson("/auth.php", null, body, null).getJSONObject("data");
-                    ca.k_2.d(session, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(session, "getJSONObject(...)");
                     // The session is saved on the calling thread rather than posted to the
                     // handler.
                     model.saveSession(session, model.localize("Perangkat berhasil terhubung.", "Device connected."));
@@ -162,7 +163,7 @@ public final class PartnerRequestTask implements ba.a_2 {
                     PartnerApiClient appModule = model.bppApplication.getAppModule();
                     String locale = model.getUiState().locale;
                     appModule.getClass();
-                    ca.k_2.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     JSONObject body = new JSONObject();
                     body.put("action", "request_code");
                     body.put("email", ka.e_2.j0(value).toString());

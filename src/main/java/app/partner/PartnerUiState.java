@@ -1,9 +1,9 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.ArgChecks;
 import support.DataClassSupport;
 
 /**
@@ -41,7 +41,7 @@ public final class PartnerUiState {
     public PartnerUiState(boolean loading, boolean tokenAvailable, boolean awaitingCode, String authMode, boolean resetCodeSent, boolean googleEnabled, String googleClientId, int passwordMinLength, boolean pushOptIn, boolean pushRegistered, boolean pushServiceReady, boolean pushSyncing, boolean usingCachedData, long lastSyncedAt, int queuedMessages, String email, String locale, JSONObject partner, JSONArray notifications, JSONArray chatThreads, JSONObject chatConversation, String chatJobId, int unread, AppUpdate appUpdate, String message, String error) {
         // locale is checked before any field is assigned, so a failed check leaves no half-built
         // state.
-        ArgChecks.checkParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.loading = loading;
         this.tokenAvailable = tokenAvailable;
         this.awaitingCode = awaitingCode;
@@ -118,13 +118,13 @@ public final class PartnerUiState {
         // These fields are checked on their final values, whether kept or passed in. notifications
         // and chatThreads must not be null because hashCode dereferences them directly. partner,
         // chatConversation, appUpdate, message and error may be null.
-        ArgChecks.checkParameter(newAuthMode, "authMode");
-        ArgChecks.checkParameter(newGoogleClientId, "googleClientId");
-        ArgChecks.checkParameter(newEmail, "email");
-        ArgChecks.checkParameter(newLocale, "locale");
-        ArgChecks.checkParameter(newNotifications, "notifications");
-        ArgChecks.checkParameter(newChatThreads, "chatThreads");
-        ArgChecks.checkParameter(newChatJobId, "chatJobId");
+        Intrinsics.checkNotNullParameter(newAuthMode, "authMode");
+        Intrinsics.checkNotNullParameter(newGoogleClientId, "googleClientId");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newLocale, "locale");
+        Intrinsics.checkNotNullParameter(newNotifications, "notifications");
+        Intrinsics.checkNotNullParameter(newChatThreads, "chatThreads");
+        Intrinsics.checkNotNullParameter(newChatJobId, "chatJobId");
         return new PartnerUiState(newLoading, newTokenAvailable, newAwaitingCode, newAuthMode, newResetCodeSent, newGoogleEnabled, newGoogleClientId, newPasswordMinLength, newPushOptIn, newPushRegistered, newPushServiceReady, newPushSyncing, newUsingCachedData, newLastSyncedAt, newQueuedMessages, newEmail, newLocale, newPartner, newNotifications, newChatThreads, newChatConversation, newChatJobId, newUnread, newAppUpdate, newMessage, newError);
     }
 
@@ -140,7 +140,7 @@ public final class PartnerUiState {
         // Field order matches the constructor. org.json's JSONObject and JSONArray do not override
         // equals. Two states holding separate JSON instances with the same content therefore
         // compare unequal.
-        return this.loading == partnerUiState.loading && this.tokenAvailable == partnerUiState.tokenAvailable && this.awaitingCode == partnerUiState.awaitingCode && ArgChecks.areEqual(this.authMode, partnerUiState.authMode) && this.resetCodeSent == partnerUiState.resetCodeSent && this.googleEnabled == partnerUiState.googleEnabled && ArgChecks.areEqual(this.googleClientId, partnerUiState.googleClientId) && this.passwordMinLength == partnerUiState.passwordMinLength && this.pushOptIn == partnerUiState.pushOptIn && this.pushRegistered == partnerUiState.pushRegistered && this.pushServiceReady == partnerUiState.pushServiceReady && this.pushSyncing == partnerUiState.pushSyncing && this.usingCachedData == partnerUiState.usingCachedData && this.lastSyncedAt == partnerUiState.lastSyncedAt && this.queuedMessages == partnerUiState.queuedMessages && ArgChecks.areEqual(this.email, partnerUiState.email) && ArgChecks.areEqual(this.locale, partnerUiState.locale) && ArgChecks.areEqual(this.partner, partnerUiState.partner) && ArgChecks.areEqual(this.notifications, partnerUiState.notifications) && ArgChecks.areEqual(this.chatThreads, partnerUiState.chatThreads) && ArgChecks.areEqual(this.chatConversation, partnerUiState.chatConversation) && ArgChecks.areEqual(this.chatJobId, partnerUiState.chatJobId) && this.unread == partnerUiState.unread && ArgChecks.areEqual(this.appUpdate, partnerUiState.appUpdate) && ArgChecks.areEqual(this.message, partnerUiState.message) && ArgChecks.areEqual(this.error, partnerUiState.error);
+        return this.loading == partnerUiState.loading && this.tokenAvailable == partnerUiState.tokenAvailable && this.awaitingCode == partnerUiState.awaitingCode && Intrinsics.areEqual(this.authMode, partnerUiState.authMode) && this.resetCodeSent == partnerUiState.resetCodeSent && this.googleEnabled == partnerUiState.googleEnabled && Intrinsics.areEqual(this.googleClientId, partnerUiState.googleClientId) && this.passwordMinLength == partnerUiState.passwordMinLength && this.pushOptIn == partnerUiState.pushOptIn && this.pushRegistered == partnerUiState.pushRegistered && this.pushServiceReady == partnerUiState.pushServiceReady && this.pushSyncing == partnerUiState.pushSyncing && this.usingCachedData == partnerUiState.usingCachedData && this.lastSyncedAt == partnerUiState.lastSyncedAt && this.queuedMessages == partnerUiState.queuedMessages && Intrinsics.areEqual(this.email, partnerUiState.email) && Intrinsics.areEqual(this.locale, partnerUiState.locale) && Intrinsics.areEqual(this.partner, partnerUiState.partner) && Intrinsics.areEqual(this.notifications, partnerUiState.notifications) && Intrinsics.areEqual(this.chatThreads, partnerUiState.chatThreads) && Intrinsics.areEqual(this.chatConversation, partnerUiState.chatConversation) && Intrinsics.areEqual(this.chatJobId, partnerUiState.chatJobId) && this.unread == partnerUiState.unread && Intrinsics.areEqual(this.appUpdate, partnerUiState.appUpdate) && Intrinsics.areEqual(this.message, partnerUiState.message) && Intrinsics.areEqual(this.error, partnerUiState.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,7 +12,6 @@ import app.chat.DispatchTask;
 import ba.ClickAction;
 import ba.ScopedContent;
 import ba.ValueProvider;
-import ca.Checks;
 import app.ui.KeyboardConfig;
 import app.ui.ValueUpdateHandler;
 import f1.Lambdas;
@@ -142,7 +142,7 @@ public final class PaymentReasonScreen implements ScopedContent {
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when the remembered value differs, so an
          // unchanged node is not touched.
-         if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -210,7 +210,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             NodeUpdater.set(setPolicy, rowPolicy, composer);
             NodeUpdater.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -504,7 +504,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             NodeUpdater.set(setPolicy, agreementPolicy, composer);
             NodeUpdater.set(setLocals, agreementLocals, composer);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), agreementKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), agreementKeyHash)) {
                Helpers.updateKeyHash(agreementKeyHash, composer, agreementKeyHash, setKeyHash);
             }
 

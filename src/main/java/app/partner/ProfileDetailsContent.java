@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import u0.d6_2;
 import u0.j6_2;
@@ -71,7 +72,7 @@ public final class ProfileDetailsContent implements ba.e_2 {
                     i2.g_2 setHash = i2.i_2.g;
                     // The same hash check is repeated for each node: write only when S is set or
                     // the K() value differs.
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a2.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     x0.b_2.s(i2.i_2.d, innerModifier, composer);
@@ -88,7 +89,7 @@ public final class ProfileDetailsContent implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.f, rowMeasurePolicy2, composer);
                     x0.b_2.s(i2.i_2.e, localMap2, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a2.a_2.s(hashCode2, composer, hashCode2, setHash);
                     }
                     x0.b_2.s(i2.i_2.d, innerModifier2, composer);
@@ -115,7 +116,7 @@ public final class ProfileDetailsContent implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.f, rowMeasurePolicy3, composer);
                     x0.b_2.s(i2.i_2.e, localMap3, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                         a2.a_2.s(hashCode3, composer, hashCode3, setHash);
                     }
                     x0.b_2.s(i2.i_2.d, innerModifier3, composer);

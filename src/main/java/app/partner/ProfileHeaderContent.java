@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 import u0.d6_2;
@@ -57,7 +58,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
                     i2.g_2 setHash = i2.i_2.g;
                     // The hash is written only when composer2.S is set or the value from K()
                     // differs from it. An unchanged recomposition therefore skips the write.
-                    if (composer2.S || !ca.k_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         a2.a_2.s(hashCode, composer2, hashCode, setHash);
                     }
                     x0.b_2.s(i2.i_2.d, innerModifier, composer2);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public final class ProfileListBuilder implements ba.c_2 {
     public final Object h(Object obj) {
         ArrayList jsonObjectList;
         a0.i_2 LazyColumnScope = (a0.i_2) obj;
-        ca.k_2.e(LazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumnScope, "$this$LazyColumn");
         boolean english = this.english;
         JSONObject profile = this.profile;
         AuthViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one progress step. Only candidateId is checked for null in the constructor.
  */
@@ -14,7 +16,7 @@ public final class ProgressAction {
      * first.
      */
     public ProgressAction(int currentProgress, String candidateId, String milestoneId, String title) {
-        checks.ArgChecks.checkNotNullParameter(candidateId, "candidateId");
+        Intrinsics.checkNotNullParameter(candidateId, "candidateId");
         this.candidateId = candidateId;
         this.milestoneId = milestoneId;
         this.currentProgress = currentProgress;
@@ -30,10 +32,10 @@ public final class ProgressAction {
             return false;
         }
         final ProgressAction progressAction = (ProgressAction)object;
-        return checks.ArgChecks.areEqual(this.candidateId, progressAction.candidateId)
-               && checks.ArgChecks.areEqual(this.milestoneId, progressAction.milestoneId)
+        return Intrinsics.areEqual(this.candidateId, progressAction.candidateId)
+               && Intrinsics.areEqual(this.milestoneId, progressAction.milestoneId)
                && this.currentProgress == progressAction.currentProgress
-               && checks.ArgChecks.areEqual(this.title, progressAction.title);
+               && Intrinsics.areEqual(this.title, progressAction.title);
     }
     
     @Override

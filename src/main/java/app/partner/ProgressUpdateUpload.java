@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -39,9 +40,9 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             PartnerApiClient client = host.bppApplication.getAppModule();
             client.getClass();
             String candidateId = this.candidateId;
-            ca.k_2.e(candidateId, "candidateId");
+            Intrinsics.checkNotNullParameter(candidateId, "candidateId");
             String note = this.note;
-            ca.k_2.e(note, "note");
+            Intrinsics.checkNotNullParameter(note, "note");
             // The boundary combines the clock time with a random UUID. This makes it unlikely to
             // occur inside the note or the file bytes, where it would split the form early.
             String boundary = "BPP-" + System.currentTimeMillis() + "-" + UUID.randomUUID();
@@ -64,7 +65,7 @@ public final class ProgressUpdateUpload implements ba.a_2 {
                     // The closing delimiter must come after every part, including the file.
                     // Without it the server cannot find the end of the form.
                     byte[] bytes = ("--" + boundary + "--\r\n").getBytes(ka.a_2.a);
-                    ca.k_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     output.write(bytes);
                 } catch (Throwable throwable) {
                     // Close the stream while keeping the original failure

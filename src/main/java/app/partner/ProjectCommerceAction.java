@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.a_2;
-import ca.k_2;
 
 public final class ProjectCommerceAction {
     public final String kind; public final String jobId; public final String itemId; public final String title; public final boolean accepting;
@@ -9,7 +9,7 @@ public final class ProjectCommerceAction {
     /**
      * All five fields take part in equality, so two actions differing only in title are unequal.
      */
-    @Override public boolean equals(Object o) { return this == o || (o instanceof ProjectCommerceAction p && k_2.a(kind, p.kind) && k_2.a(jobId, p.jobId) && k_2.a(itemId, p.itemId) && k_2.a(title, p.title) && accepting == p.accepting); }
+    @Override public boolean equals(Object o) { return this == o || (o instanceof ProjectCommerceAction p && Intrinsics.areEqual(kind, p.kind) && Intrinsics.areEqual(jobId, p.jobId) && Intrinsics.areEqual(itemId, p.itemId) && Intrinsics.areEqual(title, p.title) && accepting == p.accepting); }
     /**
      * kind is dereferenced here, so it must be non-null. The fields fold in the same order that
      * equals checks them.

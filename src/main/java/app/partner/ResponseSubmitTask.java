@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -40,12 +41,12 @@ public final class ResponseSubmitTask implements ba.a_2 {
                 case 0:
                     PartnerApiClient apiService = authViewModel.bppApplication.getAppModule();
                     apiService.getClass();
-                    ca.k_2.e(id, "jobId");
-                    ca.k_2.e(secondaryId, "changeOrderId");
+                    Intrinsics.checkNotNullParameter(id, "jobId");
+                    Intrinsics.checkNotNullParameter(secondaryId, "changeOrderId");
                     String note = this.note;
-                    ca.k_2.e(note, "note");
+                    Intrinsics.checkNotNullParameter(note, "note");
                     JSONObject request = new JSONObject().put("action", "change_order_response").put("job_id", id).put("change_order_id", secondaryId).put("decision", this.accepted ? "accept" : "decline").put("note", ka.e_2.j0(note).toString());
-                    ca.k_2.d(request, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(request, "put(...)");
                     // A new device ID is created for each request.
                     String deviceId = InputValidation.createDeviceId();
                     apiService.postJson("/transactions.php", endpoint, request, deviceId);
@@ -57,9 +58,9 @@ public final class ResponseSubmitTask implements ba.a_2 {
                     PartnerApiClient apiService2 = authViewModel.bppApplication.getAppModule();
                     String decision = this.accepted ? "accept" : "decline";
                     apiService2.getClass();
-                    ca.k_2.e(id, "candidateId");
+                    Intrinsics.checkNotNullParameter(id, "candidateId");
                     String note2 = this.note;
-                    ca.k_2.e(note2, "note");
+                    Intrinsics.checkNotNullParameter(note2, "note");
                     JSONObject request2 = new JSONObject();
                     request2.put("action", "offer_response");
                     request2.put("candidate_id", id);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements ba.c_2 {
                 w1.f_2 target = (w1.f_2) this.target;
                 JSONObject payload = (JSONObject) this.payload;
                 a0.i_2 listScope = (a0.i_2) argument;
-                ca.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 boolean flag = this.flag;
                 WorkspaceRenderer header = new WorkspaceRenderer(target, flag, payload);
                 a0.i_2.a(listScope, new f1.e_2(791575099, header, true));
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements ba.c_2 {
                 PartnerUiState state = (PartnerUiState) this.target;
                 AuthViewModel viewModel = (AuthViewModel) this.payload;
                 a0.i_2 listScope = (a0.i_2) argument;
-                ca.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 boolean flag = this.flag;
                 ListHeaderContent header = new ListHeaderContent(flag, state, 0);
                 a0.i_2.a(listScope, new f1.e_2(1166309646, header, true));

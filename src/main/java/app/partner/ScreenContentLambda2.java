@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.ComposableContent;
 import u0.w5_2;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                 a0.c_2 itemScope = (a0.c_2) scopeArg;
                 x0.r_2 itemComposer = (x0.r_2) composerArg;
                 int itemChanged = ((Integer) changedArg).intValue();
-                ca.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When N returns false, this branch only calls Q and emits nothing.
                 if (!itemComposer.N(itemChanged & 1, (itemChanged & 17) != 16)) {
                     itemComposer.Q();
@@ -48,7 +49,7 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                 y.r0 rowScope = (y.r0) scopeArg;
                 x0.r_2 barComposer = (x0.r_2) composerArg;
                 int barChanged = ((Integer) changedArg).intValue();
-                ca.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (barComposer.N(barChanged & 1, (barChanged & 17) != 16)) {
                     AuthViewModel authViewModel = (AuthViewModel) this.target;
                     boolean viewModelChanged = barComposer.h(authViewModel);
@@ -69,7 +70,7 @@ public final class ScreenContentLambda2 implements ba.f_2 {
                 a0.c_2 buttonScope = (a0.c_2) scopeArg;
                 x0.r_2 buttonComposer = (x0.r_2) composerArg;
                 int buttonChanged = ((Integer) changedArg).intValue();
-                ca.k_2.e(buttonScope, "$this$item");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
                 if (!buttonComposer.N(buttonChanged & 1, (buttonChanged & 17) != 16)) {
                     buttonComposer.Q();
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                 app.coroutines.ItemScope itemScope = (app.coroutines.ItemScope) scopeObj;
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                intrinsics.ArgChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs bit 16 set and bit 0 clear; 16 skips, while 17 or 0 recompose.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ui.UiModifier fillWidth = androidx.compose.foundation.layout.c_2.b(ui.ModifierRoot.instance, 1.0f);
@@ -51,7 +52,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                 SegmentedRowScope rowScope = (SegmentedRowScope) scopeObj;
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                intrinsics.ArgChecks.checkParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When bits 6 say nothing about rowScope, it is compared here. 4 is recorded for
                 // changed and 2 for unchanged, so the skip test below has a defined value.
                 if ((changed2 & 6) == 0) {
@@ -72,7 +73,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                         }
                         core.Duo option = (core.Duo) entry;
                         // A locale other than "id" or "en" leaves both segments unselected.
-                        boolean selected = intrinsics.ArgChecks.areEqual(partnerUiState.locale, option.first);
+                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.first);
                         // The non-short-circuit | keeps both changed checks running for every
                         // option, so each segment reads its slots in the same order.
                         boolean inputsChanged = composer2.changedInstance(authViewModel) | composer2.changed(option);
@@ -95,7 +96,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                 SegmentedRowScope rowScope2 = (SegmentedRowScope) scopeObj;
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                intrinsics.ArgChecks.checkParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.changed(rowScope2) ? 4 : 2;
                 }
@@ -108,7 +109,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                             throw null;
                         }
                         core.Duo option = (core.Duo) entry;
-                        boolean selected = intrinsics.ArgChecks.areEqual(partnerUiState.locale, option.first);
+                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.first);
                         boolean inputsChanged = composer3.changedInstance(authViewModel) | composer3.changed(option);
                         Object onSelect = composer3.rememberedValue();
                         if (inputsChanged || onSelect == empty) {
@@ -129,7 +130,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                 SegmentedRowScope rowScope3 = (SegmentedRowScope) scopeObj;
                 runtime.UiComposer composer4 = (runtime.UiComposer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                intrinsics.ArgChecks.checkParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer4.changed(rowScope3) ? 4 : 2;
                 }
@@ -137,7 +138,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                     core.Duo passwordOption = new core.Duo("password", "Password");
                     // Only the exact locale "id" gives the Indonesian label; every other value
                     // falls back to English.
-                    String codeLabel = intrinsics.ArgChecks.areEqual(partnerUiState.locale, "id") ? "Kode email" : "Email code";
+                    String codeLabel = Intrinsics.areEqual(partnerUiState.locale, "id") ? "Kode email" : "Email code";
                     for (Object entry : collections.ListBuilders.listOf(passwordOption, new core.Duo("code", codeLabel))) {
                         int next = index + 1;
                         if (index < 0) {
@@ -147,7 +148,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                         core.Duo option = (core.Duo) entry;
                         // An authMode that is neither "password" nor "code" leaves both segments
                         // unselected.
-                        boolean selected = intrinsics.ArgChecks.areEqual(partnerUiState.authMode, option.first);
+                        boolean selected = Intrinsics.areEqual(partnerUiState.authMode, option.first);
                         boolean inputsChanged = composer4.changedInstance(authViewModel) | composer4.changed(option);
                         Object onSelect = composer4.rememberedValue();
                         if (inputsChanged || onSelect == empty) {

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -20,7 +21,6 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import charsets.TextCharsets;
-import checks.ArgChecks;
 
 public final class SessionPrefs {
     public final SharedPreferences preferences;
@@ -32,7 +32,7 @@ public final class SessionPrefs {
      */
     public SessionPrefs(Context context) {
         try {
-            ArgChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.preferences = context.getSharedPreferences("bpp_secure_session", 0);
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
@@ -50,7 +50,7 @@ public final class SessionPrefs {
      */
     public final void clearSession() {
         SharedPreferences sharedPreferences = this.preferences;
-        ArgChecks.checkNotNullExpressionValue(sharedPreferences, "preferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.clear();
         editor.apply();
@@ -71,13 +71,13 @@ public final class SessionPrefs {
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         keyGenerator.init(new KeyGenParameterSpec.Builder("bpp_partner_access_token_v1", 3).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).setKeySize(256).build());
         SecretKey generateKey = keyGenerator.generateKey();
-        ArgChecks.checkNotNullExpressionValue(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 
     public final void setPushOptIn(boolean optIn) {
         SharedPreferences sharedPreferences = this.preferences;
-        ArgChecks.checkNotNullExpressionValue(sharedPreferences, "preferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("push_opt_in", optIn);
         editor.apply();
@@ -101,11 +101,11 @@ public final class SessionPrefs {
             // Mode 2 decrypts; the IV is NO_WRAP Base64 and the GCM tag is 128 bits.
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(iv, 2)));
             byte[] doFinal = cipher.doFinal(Base64.decode(token, 2));
-            ArgChecks.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             String str = new String(doFinal, TextCharsets.DEFAULT);
             // Needs exactly 47 characters: "bpp_" plus 43 drawn from letters, digits, '_' and '-'.
             Pattern compile = Pattern.compile("^bpp_[A-Za-z0-9_-]{43}$");
-            ArgChecks.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(str).matches()) {
                 return str;
             }

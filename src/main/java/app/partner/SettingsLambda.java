@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -118,7 +119,7 @@ public final class SettingsLambda implements ba.e_2 {
                     i2.g_2 setKeyHash = i2.i_2.g;
                     // Runs when S is true or the stored value differs from keyHash, so an
                     // unchanged hash is not reapplied.
-                    if (composer.S || !ca.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);
@@ -170,7 +171,7 @@ public final class SettingsLambda implements ba.e_2 {
                     x0.b_2.s(i2.i_2.e, localMap, composer);
 
                     i2.g_2 setKeyHash = i2.i_2.g;
-                    if (composer.S || !ca.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);
@@ -273,7 +274,7 @@ public final class SettingsLambda implements ba.e_2 {
                     x0.b_2.s(i2.i_2.e, localMap, composer);
 
                     i2.g_2 setKeyHash = i2.i_2.g;
-                    if (composer.S || !ca.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);

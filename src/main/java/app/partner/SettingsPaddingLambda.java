@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -32,7 +33,7 @@ public final class SettingsPaddingLambda implements ba.f_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changedBits = (Integer) changedArg;
 
-        ca.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1-2 are both clear, one is filled in: 4 if composer.f(padding) returns true,
         // else 2; e.g. changedBits 1 becomes 5 or 3.
         if ((changedBits & 6) == 0) {

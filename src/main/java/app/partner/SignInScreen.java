@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -75,7 +76,7 @@ public final class SignInScreen implements ba.e_2 {
             i2.g_2 setKeyHash = i2.i_2.g;
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged key is not written again.
-            if (composer.S || !ca.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a2.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -94,7 +95,7 @@ public final class SignInScreen implements ba.e_2 {
             }
             x0.b_2.s(setPolicy, headerPolicy, composer);
             x0.b_2.s(setLocals, headerLocals, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 a2.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             x0.b_2.s(setModifier, headerModifier, composer);
@@ -102,31 +103,31 @@ public final class SignInScreen implements ba.e_2 {
             // Reset mode takes precedence over awaitingCode for the title, but the form below
             // checks awaitingCode first. With both set, the verification fields appear under
             // "Reset password". In reset mode the title is the same for every locale.
-            if (ca.k_2.a(authMode, "reset")) {
-                ca.k_2.a(locale, "id");
+            if (Intrinsics.areEqual(authMode, "reset")) {
+                Intrinsics.areEqual(locale, "id");
                 title = "Reset password";
             } else {
                 // Only the exact locale "id" picks Indonesian; every other value gets English.
-                title = awaitingCode ? ca.k_2.a(locale, "id") ? "Verifikasi perangkat" : "Verify device"
-                        : ca.k_2.a(locale, "id") ? "Masuk ke akun" : "Sign in to account";
+                title = awaitingCode ? Intrinsics.areEqual(locale, "id") ? "Verifikasi perangkat" : "Verify device"
+                        : Intrinsics.areEqual(locale, "id") ? "Masuk ke akun" : "Sign in to account";
             }
             x0.n2_2 typography = k6_2.a;
             d6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).g, composer, 0, 0, 65534);
             // Uses the same precedence as the title: reset, then awaitingCode, then the plain
             // sign-in hint.
-            String subtitle = ca.k_2.a(authMode, "reset")
-                    ? ca.k_2.a(locale, "id") ? "Kode reset dikirim hanya ke email mitra yang telah terdaftar."
+            String subtitle = Intrinsics.areEqual(authMode, "reset")
+                    ? Intrinsics.areEqual(locale, "id") ? "Kode reset dikirim hanya ke email mitra yang telah terdaftar."
                     : "Reset codes are only sent to registered partner emails."
                     : awaitingCode
-                    ? ca.k_2.a(locale, "id") ? "Masukkan kode yang dikirim ke email Anda."
+                    ? Intrinsics.areEqual(locale, "id") ? "Masukkan kode yang dikirim ke email Anda."
                     : "Enter the code sent to your email."
-                    : ca.k_2.a(locale, "id") ? "Hanya mitra yang telah disetujui admin yang dapat masuk."
+                    : Intrinsics.areEqual(locale, "id") ? "Hanya mitra yang telah disetujui admin yang dapat masuk."
                     : "Only admin-approved partners can sign in.";
             x0.n2_2 colorScheme = u0.a1_2.a;
             d6_2.b(subtitle, null, ((u0.y0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).l, composer, 0, 0, 65530);
             // Closes the header column. The outer column stays open until the final p(true).
             composer.p(true);
-            boolean isReset = ca.k_2.a(authMode, "reset");
+            boolean isReset = Intrinsics.areEqual(authMode, "reset");
             x0.x0_2 emailState = this.$emailState;
             AuthViewModel viewModel = this.$viewModel;
             x0.t0_2 empty = x0.n_2.a;
@@ -154,7 +155,7 @@ public final class SignInScreen implements ba.e_2 {
                         null, composer, 1573248, 12779520, 8224696);
                 // Outside reset mode, any authMode other than "password" shows the access-code
                 // request button instead of a password field.
-                if (ca.k_2.a(authMode, "password")) {
+                if (Intrinsics.areEqual(authMode, "password")) {
                     composer.V(1953719904);
                     x0.x0_2 passwordState = this.$passwordState;
                     String password = (String) passwordState.getValue();
@@ -228,7 +229,7 @@ public final class SignInScreen implements ba.e_2 {
                         805306416, 504);
                 if (!googleEnabled) {
                     composer.V(1956744884);
-                    String googleNotice = ca.k_2.a(locale, "id") ? "Google login menunggu konfigurasi admin."
+                    String googleNotice = Intrinsics.areEqual(locale, "id") ? "Google login menunggu konfigurasi admin."
                             : "Google sign-in is waiting for admin configuration.";
                     t2.l0_2 noticeStyle = ((j6_2) composer.j(typography)).o;
                     d6_2.b(googleNotice, null, ((u0.y0_2) composer.j(colorScheme)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,

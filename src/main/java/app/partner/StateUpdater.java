@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -22,36 +23,36 @@ public final class StateUpdater implements ba.c_2 {
         switch (this.$$mode) {
             case 0: {
                 Tab tab = (Tab) p_obj;
-                ca.k_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 state.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 1: {
                 OfferAction offer = (OfferAction) p_obj;
-                ca.k_2.e(offer, "it");
+                Intrinsics.checkNotNullParameter(offer, "it");
                 state.setValue(offer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 MarketplaceAction action = (MarketplaceAction) p_obj;
-                ca.k_2.e(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 state.setValue(action);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ProgressAction progress = (ProgressAction) p_obj;
-                ca.k_2.e(progress, "it");
+                Intrinsics.checkNotNullParameter(progress, "it");
                 state.setValue(progress);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ProjectCommerceAction commerce = (ProjectCommerceAction) p_obj;
-                ca.k_2.e(commerce, "it");
+                Intrinsics.checkNotNullParameter(commerce, "it");
                 state.setValue(commerce);
                 return Unit.INSTANCE;
             }
             case 5:
-                // Mode 5 stores the argument without the ca.k_2.e call the other setters make.
+                // Mode 5 stores the argument without the Intrinsics.checkNotNullParameter call the other setters make.
                 state.setValue((Uri) p_obj);
                 return Unit.INSTANCE;
             default: {

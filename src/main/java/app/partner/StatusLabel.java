@@ -1,10 +1,10 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a2.Helpers;
 import a2.IconCache;
 import ba.ScopedContent;
-import ca.Checks;
 import g6.PathCommands;
 import i2.NodeFactory;
 import i2.NodeSetter;
@@ -104,7 +104,7 @@ public final class StatusLabel implements ScopedContent {
                NodeUpdater.set(NodeSetters.setPolicy, rowPolicy, composer);
                NodeUpdater.set(NodeSetters.setLocals, locals, composer);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-               if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -47,7 +48,7 @@ public final class StatusNotice implements ba.e_2 {
                     String availability = json != null ? json.optString("availability_status") : null;
                     // The tint comes from comparing availability_status with "Available". A null
                     // json leaves availability null.
-                    long tint = ca.k_2.a(availability, "Available") ? ThemeComponents.colorOnBackground : ThemeComponents.colorTertiary;
+                    long tint = Intrinsics.areEqual(availability, "Available") ? ThemeComponents.colorOnBackground : ThemeComponents.colorTertiary;
                     u0.x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(j1.m_2.a, 9), 20), tint, composer2, 432, 0);
                 } else {
                     composer2.Q();

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -95,7 +96,7 @@ public final class TenderDetailScreen implements ba.e_2 {
                     i2.g_2 setKey = i2.i_2.g;
                     // The key is written only when S is set or the stored slot value differs from
                     // rowKey. An unchanged key is not written again.
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         a2.a_2.s(rowKey, composer, rowKey, setKey);
                     }
                     i2.g_2 setModifier = i2.i_2.d;
@@ -129,7 +130,7 @@ public final class TenderDetailScreen implements ba.e_2 {
                     }
                     x0.b_2.s(setMeasurePolicy, columnPolicy, composer);
                     x0.b_2.s(setLocals, columnLocals, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         a2.a_2.s(columnKey, composer, columnKey, setKey);
                     }
                     x0.b_2.s(setModifier, columnMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.f4_2;
 import u0.j6_2;
 import u0.w5_2;
@@ -50,7 +51,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void showLocale(String locale, x0.r_2 composer, int changed) {
-        ca.k_2.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         composer.W(-1145156417);
         // Change flags: two bits per parameter.
         int dirty = (composer.f(locale) ? 4 : 2) | changed;
@@ -88,7 +89,7 @@ public abstract class ThemeComponents {
             i2.g_2 setCompositeKeyHash = i2.i_2.g;
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.S || !ca.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a2.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.s(i2.i_2.d, modifier, composer);
@@ -160,7 +161,7 @@ public abstract class ThemeComponents {
 
     public static final void drawValueRow(w1.f_2 imageVector, String label, String value, long accentColor, j1.p_2 modifier, x0.r_2 composer, int changed) {
         int dirty;
-        ca.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.W(-1447867004);
         if ((changed & 6) == 0) {
             dirty = (composer.f(imageVector) ? 4 : 2) | changed;
@@ -199,7 +200,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void drawDetailCard(w1.f_2 icon, String title, String subtitle, String imageUrl, String meta, long accentColor, x0.r_2 composer, int changed) {
-        ca.k_2.e(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         composer.W(-1489936437);
         // All six parameters are always queried, whatever the caller set; slots step by three
         // bits, up to 131072/65536 for accentColor.

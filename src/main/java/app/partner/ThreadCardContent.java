@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,7 +38,7 @@ public final class ThreadCardContent implements ba.f_2 {
                 y.s_2 cardScope = (y.s_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ca.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask here is 17, not 3. The body runs unless changed & 17 equals 16, so 16
                 // skips while 0 or 17 draws.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +68,7 @@ public final class ThreadCardContent implements ba.f_2 {
                     i2.g_2 setCompositeKeyHash = i2.i_2.g;
                     // The key hash is pushed only when composer.S is true or K() returns something
                     // other than columnKeyHash. Otherwise the call is skipped.
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         a2.a_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, columnMaterialized, composer);
@@ -85,14 +86,14 @@ public final class ThreadCardContent implements ba.f_2 {
                     }
                     x0.b_2.s(i2.i_2.f, rowPolicy, composer);
                     x0.b_2.s(i2.i_2.e, rowLocals, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         a2.a_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, rowMaterialized, composer);
                     // optString returns "" for a missing key, so absent fields show as empty text
                     // instead of throwing.
                     String title = thread.optString("title");
-                    ca.k_2.d(title, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     // With the constant weight 1.0 this check never fails. It matters only if the
                     // weight becomes a variable.
                     if (!(1.0f > 0.0)) {
@@ -118,11 +119,11 @@ public final class ThreadCardContent implements ba.f_2 {
                     // is matched with the column.
                     composer.p(true);
                     String body = thread.optString("body");
-                    ca.k_2.d(body, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
                     x0.n2_2 typographyLocal = k6_2.a;
                     d6_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
                     String createdAt = thread.optString("created_at");
-                    ca.k_2.d(createdAt, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
                     t2.l0_2 createdAtStyle = ((j6_2) composer.j(typographyLocal)).o;
                     d6_2.b(createdAt, null, ((u0.y0_2) composer.j(u0.a1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, createdAtStyle, composer, 0, 0, 65530);
                     // This is matched with the column's Y(). The row's Y() was matched before the
@@ -136,7 +137,7 @@ public final class ThreadCardContent implements ba.f_2 {
                 y.s_2 cardScope2 = (y.s_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ca.k_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     j1.p_2 outerRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
                     j1.g_2 outerRowAlignment = j1.c_2.p;
@@ -156,7 +157,7 @@ public final class ThreadCardContent implements ba.f_2 {
                     x0.b_2.s(i2.i_2.f, outerRowPolicy, composer2);
                     x0.b_2.s(i2.i_2.e, outerRowLocals, composer2);
                     i2.g_2 setCompositeKeyHash2 = i2.i_2.g;
-                    if (composer2.S || !ca.k_2.a(composer2.K(), Integer.valueOf(outerRowKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(outerRowKeyHash))) {
                         a2.a_2.s(outerRowKeyHash, composer2, outerRowKeyHash, setCompositeKeyHash2);
                     }
                     x0.b_2.s(i2.i_2.d, outerRowMaterialized, composer2);
@@ -183,12 +184,12 @@ public final class ThreadCardContent implements ba.f_2 {
                     }
                     x0.b_2.s(i2.i_2.f, textColumnPolicy, composer2);
                     x0.b_2.s(i2.i_2.e, textColumnLocals, composer2);
-                    if (composer2.S || !ca.k_2.a(composer2.K(), Integer.valueOf(textColumnKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(textColumnKeyHash))) {
                         a2.a_2.s(textColumnKeyHash, composer2, textColumnKeyHash, setCompositeKeyHash2);
                     }
                     x0.b_2.s(i2.i_2.d, textColumnMaterialized, composer2);
                     String ticketTitle = ticket.optString("title");
-                    ca.k_2.d(ticketTitle, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ticketTitle, "optString(...)");
                     d6_2.b(ticketTitle, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 1, 0, null, composer2, 196608, 3072, 122846);
                     // A missing number gives "" and a missing message_count gives 0. isDarkMode
                     // picks the word, e.g. number "T-12" with 3 messages and isDarkMode true gives
@@ -201,7 +202,7 @@ public final class ThreadCardContent implements ba.f_2 {
                     // row. StatusBadge therefore sits in the outer row after the column.
                     composer2.p(true);
                     String status = ticket.optString("status");
-                    ca.k_2.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     PartnerScreensKt.StatusBadge(status, composer2, 0);
                     composer2.p(true);
                 } else {

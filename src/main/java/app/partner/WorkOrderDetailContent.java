@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +68,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
         int changed = ((Number) changedObject).intValue();
         j1.f_2 start = j1.c_2.q;
         j1.g_2 centerVertically = j1.c_2.o;
-        ca.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             j1.m_2 modifier = j1.m_2.a;
             j1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
@@ -87,7 +88,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.s(setLocals, locals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 a2.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -104,7 +105,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             }
             x0.b_2.s(setPolicy, headerRowPolicy, composer);
             x0.b_2.s(setLocals, headerLocals, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 a2.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             x0.b_2.s(setModifier, headerModifier, composer);
@@ -127,7 +128,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             }
             x0.b_2.s(setPolicy, titlePolicy, composer);
             x0.b_2.s(setLocals, titleLocals, composer);
-            if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(titleKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKeyHash))) {
                 a2.a_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             x0.b_2.s(setModifier, titleModifier, composer);
@@ -135,14 +136,14 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             // org.json optString gives "" for a missing key, so a job without a number, title or
             // service area shows an empty line rather than failing.
             String number = job.optString("number");
-            ca.k_2.d(number, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "optString(...)");
             x0.n2_2 localTypography = k6_2.a;
             d6_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).o, composer, 0, 0, 65534);
             String title = job.optString("title");
-            ca.k_2.d(title, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
             d6_2.b(title, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String serviceArea = job.optString("service_area");
-            ca.k_2.d(serviceArea, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(serviceArea, "optString(...)");
             d6_2.b(serviceArea, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
             composer.p(true);
             JSONObject workOrder = this.workOrder;
@@ -164,7 +165,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
             ArrayList appointmentList = PartnerScreensKt.jsonObjects(this.appointments);
             ArrayList requestedAppointments = new ArrayList();
             for (Object entry : appointmentList) {
-                if (ca.k_2.a(((JSONObject) entry).optString("status"), "Requested")) {
+                if (Intrinsics.areEqual(((JSONObject) entry).optString("status"), "Requested")) {
                     requestedAppointments.add(entry);
                 }
             }
@@ -174,11 +175,11 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 String requestLabel = indonesian ? "Permintaan jadwal" : "Appointment request";
                 d6_2.b(requestLabel, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String scheduledAt = appointment.optString("scheduled_at");
-                ca.k_2.d(scheduledAt, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(scheduledAt, "optString(...)");
                 // The 'T' date-time separator becomes a space before the text is passed to
                 // ka.e_2.i0 with 16.
                 String scheduledText = scheduledAt.replace('T', ' ');
-                ca.k_2.d(scheduledText, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(scheduledText, "replace(...)");
                 String scheduledShort = ka.e_2.i0(scheduledText, 16);
                 // optInt gives 0 when the key is missing, so the line then reads "… · 0 minutes".
                 int durationMinutes = appointment.optInt("duration_minutes");
@@ -205,7 +206,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 x0.b_2.s(i2.i_2.f, buttonRowPolicy, composer);
                 x0.b_2.s(i2.i_2.e, buttonRowLocals, composer);
                 i2.g_2 buttonRowSetKeyHash = i2.i_2.g;
-                if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
                     a2.a_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                 }
                 x0.b_2.s(i2.i_2.d, buttonRowMaterialized, composer);
@@ -258,7 +259,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     i2.g_2 itemSetLocals = i2.i_2.e;
                     x0.b_2.s(itemSetLocals, itemLocals, composer);
                     i2.g_2 itemSetKeyHash = i2.i_2.g;
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(itemKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemKeyHash))) {
                         a2.a_2.s(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     i2.g_2 itemSetModifier = i2.i_2.d;
@@ -276,7 +277,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     }
                     x0.b_2.s(itemSetPolicy, rowPolicy, composer);
                     x0.b_2.s(itemSetLocals, rowLocals, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         a2.a_2.s(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
                     x0.b_2.s(itemSetModifier, rowMaterialized, composer);
@@ -296,24 +297,24 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     }
                     x0.b_2.s(itemSetPolicy, textPolicy, composer);
                     x0.b_2.s(itemSetLocals, textLocals, composer);
-                    if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                         a2.a_2.s(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     x0.b_2.s(itemSetModifier, textMaterialized, composer);
                     // Each milestone shows its title and then "amount · due_date". A missing
                     // due_date leaves the text after the dot empty.
                     String milestoneTitle = milestone.optString("title");
-                    ca.k_2.d(milestoneTitle, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(milestoneTitle, "optString(...)");
                     d6_2.b(milestoneTitle, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     d6_2.b(PartnerScreensKt.formatRupiah(milestone.optLong("amount")) + " · " + milestone.optString("due_date"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     String releaseStatus = milestone.optString("release_status");
-                    ca.k_2.d(releaseStatus, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(releaseStatus, "optString(...)");
                     PartnerScreensKt.StatusBadge(releaseStatus, composer, 0);
                     composer.p(true);
                     // Release can be requested only on an active work order whose milestone is not requested yet
-                    if (ca.k_2.a(workOrder != null ? workOrder.optString("status") : null, "Active")
-                            && ca.k_2.a(milestone.optString("release_status"), "Not Requested")) {
+                    if (Intrinsics.areEqual(workOrder != null ? workOrder.optString("status") : null, "Active")
+                            && Intrinsics.areEqual(milestone.optString("release_status"), "Not Requested")) {
                         composer.V(-1311906475);
                         boolean changedRelease = composer.f(onAction) | composer.h(job) | composer.h(milestone);
                         Object releaseAction = composer.K();
@@ -351,10 +352,10 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 JSONObject changeRequest = (JSONObject) entry;
                 u0.j3_2.g(null, 0.0f, 0L, composer, 0, 7);
                 String requestTitle = changeRequest.optString("title");
-                ca.k_2.d(requestTitle, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(requestTitle, "optString(...)");
                 d6_2.b(requestTitle, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String reason = changeRequest.optString("reason");
-                ca.k_2.d(reason, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
                 d6_2.b(reason, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).l, composer, 0, 0, 65534);
                 y.q0_2 buttonRowPolicy = y.p0_2.a(y.i_2.g(8), centerVertically, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.T);
@@ -370,7 +371,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                 x0.b_2.s(i2.i_2.f, buttonRowPolicy, composer);
                 x0.b_2.s(i2.i_2.e, buttonRowLocals, composer);
                 i2.g_2 buttonRowSetKeyHash = i2.i_2.g;
-                if (composer.S || !ca.k_2.a(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonRowKeyHash))) {
                     a2.a_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                 }
                 x0.b_2.s(i2.i_2.d, buttonRowMaterialized, composer);
@@ -415,7 +416,7 @@ public final class WorkOrderDetailContent implements ba.f_2 {
                     composer.V(-251905553);
                     String handoverLabel = indonesian ? "Serah terima" : "Handover";
                     String handoverStatus = handover.optString("status");
-                    ca.k_2.d(handoverStatus, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(handoverStatus, "optString(...)");
                     PartnerScreensKt.LabeledValueRow(handoverLabel, handoverStatus, composer, 0);
                 } else {
                     composer.V(-312556960);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ public final class WorkspaceHeaderItem implements ba.f_2 {
         a0.c_2 $this$item = (a0.c_2)item;
         x0.r_2 $composer = (x0.r_2)composer;
         int $changed = ((Integer)changedFlags);
-        ca.k_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.N($changed & 1, ($changed & 17) != 16)) {
             w1.f_2 icon = ea.a_2.z();
             // The language depends only on isIndonesian; any false value gets English.

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -70,7 +71,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16; for example 16
                 // gives false, while 0 and 17 give true.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -92,7 +93,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     long containerColor = q1.q_2.c;
                     e0.d_2 shape = e0.e_2.a(8);
@@ -115,7 +116,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Only the last line depends on the profile; the title, label and description
                     // are fixed per language.
@@ -136,7 +137,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ca.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The counts come straight from length(), so neither array may be null. For 3
                     // opportunities and 2 projects the English line reads "3 opportunities · 2
@@ -163,7 +164,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 y.r0 rowScope = (y.r0) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ca.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When neither bit of mask 6 is set, the f check on rowScope records 4 or 2, so
                 // the later mask sees a decided value for that slot.
                 if ((changed & 6) == 0) {

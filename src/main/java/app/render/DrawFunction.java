@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.s_2;
 
@@ -152,7 +153,7 @@ public final class DrawFunction implements ba.c_2 {
                     }
                     Paint nativePaint = (Paint) paint.b;
                     brush.a(alpha, canvasScope.c(), paint);
-                    if (!ca.k_2.a((k_2) paint.d, null)) {
+                    if (!Intrinsics.areEqual((k_2) paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.a != 3) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.StateSetter;
 import app.partner.AuthViewModel;
@@ -8,7 +9,6 @@ import app.partner.LaunchAction;
 import app.partner.PartnerScreensKt;
 import app.partner.ProjectCommerceAction;
 
-import checks.ArgChecks;
 import composition.ComposableLambdas;
 import functions.Function0;
 import functions.ScopedContent;
@@ -140,7 +140,7 @@ public final class ComposableContent implements ScopedContent {
                     boolean hasChanged = composer.inserting;
 
                     // The key hash is written only on insert or when the remembered value differs.
-                    if (hasChanged || !ArgChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (hasChanged || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CompositionKeys.updateHash(compositeKeyHash, composer, compositeKeyHash, keyUpdater);
                     }
 
@@ -184,7 +184,7 @@ public final class ComposableContent implements ScopedContent {
                     String kind = action.kind;
                     // Label priority is kind "milestone", then "handover", then accepting chooses
                     // accept or decline.
-                    boolean isMilestone = ArgChecks.areEqual(kind, "milestone");
+                    boolean isMilestone = Intrinsics.areEqual(kind, "milestone");
 
                     String text;
                     if (isMilestone) {
@@ -193,7 +193,7 @@ public final class ComposableContent implements ScopedContent {
                         } else {
                             text = "Submit milestone";
                         }
-                    } else if (ArgChecks.areEqual(kind, "handover")) {
+                    } else if (Intrinsics.areEqual(kind, "handover")) {
                         if (this.flag) {
                             text = "Ajukan serah terima";
                         } else {

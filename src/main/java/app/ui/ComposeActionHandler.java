@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.partner.AppUpdate;
 import app.partner.AuthViewModel;
@@ -150,14 +151,14 @@ public final class ComposeActionHandler implements ba.e_2 {
                 final x0.x0_2 sheetState = (x0.x0_2)third;
                 final String category = (String)arg1;
                 final String detail = (String)arg2;
-                ca.k_2.e(category, "category");
-                ca.k_2.e(detail, "detail");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(detail, "detail");
                 // The sheet is cleared first, even when the report is then not sent.
                 sheetState.setValue(null);
                 // optString yields an empty string when "id" is absent, and the report is still
                 // launched with it.
                 final String itemId = item.optString("id");
-                ca.k_2.d(itemId, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(itemId, "optString(...)");
                 // Nothing is sent when ka.e_2.e0 holds for userId or the session token is null.
                 if (!ka.e_2.e0(viewModel.getUiState().chatJobId)) {
                     final String token = viewModel.bppApplication.getSessionStore().getToken();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.RectF;
 
@@ -18,7 +19,6 @@ import app.partner.ThemeComponents;
 
 import base.Pair;
 import bounds.BoundsCheck;
-import checks.ArgChecks;
 import collections.CollectionOps;
 import collections.SetOps;
 import composition.SnapshotObserver;
@@ -215,7 +215,7 @@ public final class LambdaAdapter implements ScopedContent {
 
                 // Returns (start index, delimiter length) of the earliest match at or after
                 // startIndex, or null when there is none.
-                ArgChecks.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
 
                 Pair result;
                 // A single delimiter goes straight to indexOf.

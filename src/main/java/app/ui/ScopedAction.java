@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -46,7 +47,7 @@ public final class ScopedAction implements ba.c_2 {
                 // indexing throws.
                 for (final g2.y0_2 placeable : placeables) {
                     final int next = n + 1;
-                    ca.k_2.b(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     final Object parentData = placeable.j();
                     final boolean isRowColumnData = parentData instanceof y.o0_2;
                     y.u_2 crossAxisAlignment = null;

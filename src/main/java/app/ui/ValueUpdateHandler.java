@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -29,7 +30,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     // Each branch casts o to the type its kind expects, so a value of the wrong
                     // type throws ClassCastException.
                     final String str = (String)o;
-                    ca.k_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The second argument to ka.e_2.i0 differs per kind: 2000 here and for 12/15,
                     // 1000 for 16/28, 1200 for 14, 20 and the default, 254 for 22/23, 128 for
                     // 25/26.
@@ -39,7 +40,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 18: {
                     final String str2 = (String)o;
-                    ca.k_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     final StringBuilder sb = new StringBuilder();
                     final int length = str2.length();
                     // Only characters for which Character.isDigit is true are kept. Unicode
@@ -65,7 +66,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 24: {
                     final String str3 = (String)o;
-                    ca.k_2.e(str3, "it");
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     final StringBuilder sb2 = new StringBuilder();
                     final int length = str3.length();
                     for (int i = 0; i < length; i++) {
@@ -80,7 +81,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 21: {
                     final String str4 = (String)o;
-                    ca.k_2.e(str4, "it");
+                    Intrinsics.checkNotNullParameter(str4, "it");
                     final StringBuilder sb3 = new StringBuilder();
                     final int length = str4.length();
                     for (int i = 0; i < length; i++) {
@@ -96,7 +97,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 case 12:
                 case 15: {
                     final String str5 = (String)o;
-                    ca.k_2.e(str5, "it");
+                    Intrinsics.checkNotNullParameter(str5, "it");
                     final String limited = ka.e_2.i0(str5, 2000);
                     state.setValue(limited);
                     return Unit.INSTANCE;
@@ -104,38 +105,38 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 case 11: {
                     // Kinds 7 to 11 are identical: the Tab is stored unchanged.
                     final Tab tab = (Tab)o;
-                    ca.k_2.e(tab, "it");
+                    Intrinsics.checkNotNullParameter(tab, "it");
                     state.setValue(tab);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     final Tab tab2 = (Tab)o;
-                    ca.k_2.e(tab2, "it");
+                    Intrinsics.checkNotNullParameter(tab2, "it");
                     state.setValue(tab2);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     final Tab tab3 = (Tab)o;
-                    ca.k_2.e(tab3, "it");
+                    Intrinsics.checkNotNullParameter(tab3, "it");
                     state.setValue(tab3);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     final Tab tab4 = (Tab)o;
-                    ca.k_2.e(tab4, "it");
+                    Intrinsics.checkNotNullParameter(tab4, "it");
                     state.setValue(tab4);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     final Tab tab5 = (Tab)o;
-                    ca.k_2.e(tab5, "it");
+                    Intrinsics.checkNotNullParameter(tab5, "it");
                     state.setValue(tab5);
                     return Unit.INSTANCE;
                 }
                 case 28:
                 case 16: {
                     final String str6 = (String)o;
-                    ca.k_2.e(str6, "it");
+                    Intrinsics.checkNotNullParameter(str6, "it");
                     final String limited = ka.e_2.i0(str6, 1000);
                     state.setValue(limited);
                     return Unit.INSTANCE;
@@ -155,14 +156,14 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 14: {
                     final String str7 = (String)o;
-                    ca.k_2.e(str7, "it");
+                    Intrinsics.checkNotNullParameter(str7, "it");
                     final String limited = ka.e_2.i0(str7, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     final String value = (String)o;
-                    ca.k_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     final StringBuilder sb4 = new StringBuilder();
                     final int length = value.length();
                     for (int i = 0; i < length; i++) {
@@ -178,7 +179,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 case 22:
                 case 23: {
                     final String str8 = (String)o;
-                    ca.k_2.e(str8, "it");
+                    Intrinsics.checkNotNullParameter(str8, "it");
                     final String limited = ka.e_2.i0(str8, 254);
                     state.setValue(limited);
                     return Unit.INSTANCE;
@@ -193,7 +194,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 19: {
                     final String str9 = (String)o;
-                    ca.k_2.e(str9, "it");
+                    Intrinsics.checkNotNullParameter(str9, "it");
                     final StringBuilder sb5 = new StringBuilder();
                     final int length = str9.length();
                     for (int i = 0; i < length; i++) {
@@ -209,14 +210,14 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 case 26:
                 case 25: {
                     final String str10 = (String)o;
-                    ca.k_2.e(str10, "it");
+                    Intrinsics.checkNotNullParameter(str10, "it");
                     final String limited = ka.e_2.i0(str10, 128);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     final String str11 = (String)o;
-                    ca.k_2.e(str11, "it");
+                    Intrinsics.checkNotNullParameter(str11, "it");
                     final String limited = ka.e_2.i0(str11, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 // kinds 14 and 20.
                 default: {
                     final String str12 = (String)o;
-                    ca.k_2.e(str12, "it");
+                    Intrinsics.checkNotNullParameter(str12, "it");
                     final String limited = ka.e_2.i0(str12, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;

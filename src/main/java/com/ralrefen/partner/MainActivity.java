@@ -1,5 +1,6 @@
 package com.ralrefen.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -21,7 +22,6 @@ import c.v_2;
 import c.w_2;
 import c.x_2;
 
-import ca.k_2;
 
 import app.render.c_2;
 
@@ -57,7 +57,7 @@ public final class MainActivity extends m_2 {
         a0.g_2 navigationBarDetector = new a0.g_2(4);
         h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // The implementation is picked once per process and cached in r_2.c; later activities
         // reuse it without checking the SDK level again.
         s_2 edgeToEdgeImpl = r_2.c;
@@ -110,7 +110,7 @@ public final class MainActivity extends m_2 {
         // window-level setup runs.
         styleApplier.run();
         Window window = getWindow();
-        k_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdgeImpl.a(window);
 
         ActivityContent activityContent = new ActivityContent(this, 0);
@@ -146,7 +146,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent keeps getIntent() in step with the newest intent, so later reads see this push
         // instead of the launch intent.

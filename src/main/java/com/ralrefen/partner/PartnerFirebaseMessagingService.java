@@ -1,5 +1,6 @@
 package com.ralrefen.partner;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,7 +11,6 @@ import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import ca.k_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -40,7 +40,7 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
     @Override
     public final void c(v_2 message) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         Context applicationContext = getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("bpp_secure_session", 0);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
@@ -81,7 +81,7 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
                 // digits, '.', '_', ':' or '-'. Anything else is replaced with an empty string.
                 String limitedJobId = e_2.i0(rawJobId, 100);
                 Pattern pattern = Pattern.compile("^[A-Za-z0-9._:-]+$");
-                k_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 if (pattern.matcher(limitedJobId).matches()) {
                     matchedJobId = limitedJobId;
                 }
@@ -156,7 +156,7 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
             notificationBuilder.j = 1;
             notificationBuilder.n = "status";
             Notification notification = notificationBuilder.a();
-            k_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             n_2 notificationManagerCompat = new n_2(this);
             BaseBundle extras = notification.extras;
             // A side-channel notification is handed to the shared handler, and any normal
@@ -181,19 +181,19 @@ public final class PartnerFirebaseMessagingService extends FirebaseMessagingServ
 
     @Override
     public final void d(String token) {
-        k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         ExecutorService executorService = PushRegistrar.executor;
         Context applicationContext = getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PushRegistrar.sendToken(applicationContext, token);
     }
 
     @Override
     public final void e(String registrationId) {
-        k_2.e(registrationId, "registrationId");
+        Intrinsics.checkNotNullParameter(registrationId, "registrationId");
         ExecutorService executorService = PushRegistrar.executor;
         Context applicationContext = getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PushRegistrar.sendToken(applicationContext, registrationId);
     }
 }
