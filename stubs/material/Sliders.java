@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.Slider under the friendly name material.Sliders: a "slider" node.
 package material;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import i2.UiCalls;
 import i2.UiNode;
 
@@ -8,7 +9,7 @@ public final class Sliders {
     private Sliders() {
     }
 
-    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, ranges.FloatRange range,
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range,
             int steps, Object onValueChangeFinished, Object colors, Object composer, int changed) {
         UiNode n = UiCalls.leaf(composer, "slider", modifier);
         n.props.put("value", value);

@@ -27,11 +27,9 @@ import auth.SignInService
 import auth.TaskCallbackBinder
 import canvas.CanvasChecks
 import checks.NodeChecks
-import collections.ListHelpers
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import compat.LegacyInsetsController
 import credentials.CredentialBackend
-import errors.UnmatchedBranchException
 import flow.StateCell
 import flow.StateCells
 import fragment.DialogController
@@ -194,7 +192,7 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val classNames = ListHelpers.copyToList(list) as List<String>
+        val classNames = list.toList() as List<String>
         if (classNames.isEmpty()) {
             return null
         }
@@ -241,7 +239,7 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
             if (current !is ReplaceableState && current != InitialState.INSTANCE) {
                 if (current !is ProgressState) {
                     if (current !is FinalState) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else if (newState.level > current.level) {
                     next = newState

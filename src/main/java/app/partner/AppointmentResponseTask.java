@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ public final class AppointmentResponseTask implements functions.Function0 {
             String decision = confirmed ? "confirm" : "decline";
             // The note is trimmed before sending, so an all-whitespace note goes out as an empty
             // string.
-            JSONObject body = request.put("decision", decision).put("note", strings.StringOps.trim(note).toString());
+            JSONObject body = request.put("decision", decision).put("note", StringsKt.trim(note).toString());
             Intrinsics.checkNotNullExpressionValue(body, "put(...)");
             partnerApiClient.postJson("/transactions.php", token, body, InputValidation.createDeviceId());
             authViewModel.mainHandler.post(new StatusActionTask(authViewModel, confirmed, 2));

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,7 +32,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import ranges.FloatRange;
 import runtime.ComposerConstants;
 import runtime.ComposerUpdates;
 import runtime.EmptyValue;
@@ -235,7 +236,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                         rangeStart = progress;
                     }
                     float sliderValue = progressState.readFloat();
-                    FloatRange range = new FloatRange(rangeStart, 100.0F);
+                    ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(rangeStart, 100.0F);
                     int steps = 99 - rangeStart;
                     if (steps < 0) {
                         steps = 0;

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -11,7 +12,6 @@ import app.coroutines.ListScope;
 import ba.ClickAction;
 import f1.ComposableBlock;
 import n9.ActionRef;
-import o9.ListOps;
 
 /**
  * Fills the lazy list in a fixed order: header, then an account section only when the header is
@@ -86,14 +86,14 @@ public final class JobDetailsList implements ClickAction {
          ActionLabelContent listLabel = new ActionLabelContent(26, isPartner);
          ListScope.addItem(scope, new ComposableBlock(-789202308, listLabel, true));
          // Secondary entries are added before primary ones, so they appear first on screen.
-         List secondaryList = ListOps.select(2, PartnerScreensKt.jsonObjects(secondaryItems));
+         List secondaryList = CollectionsKt.take(PartnerScreensKt.jsonObjects(secondaryItems), 2);
          int secondaryCount = secondaryList.size();
          // The first constructor argument tells the key accessor which list it serves, keeping
          // keys from the two lists apart.
          IndexedItemAccessor secondaryKeys = new IndexedItemAccessor(0, secondaryList);
          JobDetailItems secondaryContent = new JobDetailItems(secondaryList, isPartner, 0);
          scope.addItems(secondaryCount, null, secondaryKeys, new ComposableBlock(802480018, secondaryContent, true));
-         List primaryList = ListOps.select(3, PartnerScreensKt.jsonObjects(primaryItems));
+         List primaryList = CollectionsKt.take(PartnerScreensKt.jsonObjects(primaryItems), 3);
          int primaryCount = primaryList.size();
          IndexedItemAccessor primaryKeys = new IndexedItemAccessor(1, primaryList);
          JobDetailItems primaryContent = new JobDetailItems(primaryList, isPartner, 1);

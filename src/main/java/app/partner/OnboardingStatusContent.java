@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -107,7 +108,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                 if (reason == null) {
                     reason = "";
                 }
-                if (strings.StringChecks.isBlank(reason)) {
+                if (StringsKt.isBlank(reason)) {
                     str = "Profil sedang ditinjau Admin. Anda belum dapat menerima pekerjaan.";
                 } else {
                     str = reason;
@@ -255,7 +256,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     Intrinsics.checkNotNull(reviewNote);
                     // A blank review note counts as no note. The two group keys differ by one so
                     // that composition can tell the note and no-note branches apart.
-                    String note = strings.StringChecks.isBlank(reviewNote) ? null : reviewNote;
+                    String note = StringsKt.isBlank(reviewNote) ? null : reviewNote;
                     if (note == null) {
                         composer.startGroup(-2082574262);
                     } else {

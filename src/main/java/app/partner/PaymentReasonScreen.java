@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -24,7 +25,6 @@ import j1.ModifierCompanion;
 import j1.ModifierMaterializer;
 import j1.UiModifier;
 import j1.VerticalAlignment;
-import ka.Strings;
 import n8.ScrollSupport;
 import t2.TextAppearance;
 import u0.Buttons;
@@ -475,7 +475,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             String terms = viewState.paymentTerms;
             // A blank payment-terms value is replaced by a fixed notice in the selected language,
             // so this text is never empty.
-            if (Strings.isBlank(terms)) {
+            if (StringsKt.isBlank(terms)) {
                if (indonesian) {
                   terms = "Periksa metode dan ketentuan pembayaran sebelum menerima pekerjaan.";
                } else {

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +21,6 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import charsets.TextCharsets;
 
 public final class SessionPrefs {
     public final SharedPreferences preferences;
@@ -102,7 +102,7 @@ public final class SessionPrefs {
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(iv, 2)));
             byte[] doFinal = cipher.doFinal(Base64.decode(token, 2));
             Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-            String str = new String(doFinal, TextCharsets.DEFAULT);
+            String str = new String(doFinal, Charsets.UTF_8);
             // Needs exactly 47 characters: "bpp_" plus 43 drawn from letters, digits, '_' and '-'.
             Pattern compile = Pattern.compile("^bpp_[A-Za-z0-9_-]{43}$");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");

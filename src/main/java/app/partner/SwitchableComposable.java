@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -74,7 +75,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                     }
                     // The button is enabled only when imageState holds a Uri and the trimmed text
                     // has at least 5 characters; "  abcd " trims to 4 and stays disabled.
-                    material.ActionButton.show((callbacks.ValueProvider) action, null, ((Uri) imageState.getValue() == null || strings.StringChecks.trim((String) textState.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, blocks.ComposableBlocks.remember(-725153122, new ActionButtonContent(2, this.option), composer), composer, 805306368, 506);
+                    material.ActionButton.show((callbacks.ValueProvider) action, null, ((Uri) imageState.getValue() == null || StringsKt.trim((String) textState.getValue()).toString().length() < 5) ? false : true, null, null, null, null, null, blocks.ComposableBlocks.remember(-725153122, new ActionButtonContent(2, this.option), composer), composer, 805306368, 506);
                 } else {
                     composer.skipGroup();
                 }

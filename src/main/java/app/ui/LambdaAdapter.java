@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.SetsKt;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.RectF;
@@ -19,8 +23,6 @@ import app.partner.ThemeComponents;
 
 import base.Pair;
 import bounds.BoundsCheck;
-import collections.CollectionOps;
-import collections.SetOps;
 import composition.SnapshotObserver;
 import context.ContextElement;
 import context.ContextKey;
@@ -31,7 +33,6 @@ import coroutines.JobNode;
 import coroutines.JobSupport;
 import coroutines.SuspendableCell;
 import effects.Effect;
-import errors.ParcelSizeException;
 import flow.ContextHolder;
 import functions.ScopedContent;
 import geometry.Offset;
@@ -40,7 +41,6 @@ import gestures.AnimateDragLambda;
 import gestures.Animator;
 import graphics.RectKt;
 import helpers.AssignmentIcons;
-import icons.HomeIcons;
 import identity.SnapshotSet;
 import jobs.ChildJob;
 import layout.ModifierNodes;
@@ -52,7 +52,6 @@ import material.TextKt;
 import observers.Observer;
 import observers.ObserverImpl;
 import pointer.PointerInputScope;
-import ranges.IntRange;
 import reader.SafeParcelReader;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -184,13 +183,13 @@ public final class LambdaAdapter implements ScopedContent {
                     if (old == null) {
                         newValue = scopes;
                     } else if (old instanceof Set) {
-                        newValue = SetOps.union(new Set[]{(Set) old, scopes});
+                        newValue = SetsKt.plus((Set) old, (Iterable) scopes);
                     } else {
                         if (!(old instanceof List)) {
                             Logger.error("Unexpected notification");
-                            throw new ParcelSizeException();
+                            throw new KotlinNothingValueException();
                         }
-                        newValue = CollectionOps.plus((Collection) old, HomeIcons.toList(scopes));
+                        newValue = CollectionsKt.plus((Collection) old, CollectionsKt.toList(scopes));
                     }
 
                     // Retry the swap while nobody else has replaced the pending value
@@ -236,8 +235,8 @@ public final class LambdaAdapter implements ScopedContent {
                     if (start < 0) {
                         start = 0;
                     }
-                    IntRange range = new IntRange(start, input.length(), 1);
-                    int lastIndex = range.last;
+                    IntRange range = new IntRange(start, input.length());
+                    int lastIndex = range.getLast();
 
                     // String input uses regionMatches and other CharSequences compare char by
                     // char. Both scan positions in order and try delimiters in list order at each

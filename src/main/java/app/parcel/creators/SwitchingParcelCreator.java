@@ -1,5 +1,6 @@
 package app.parcel.creators;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import safeparcel.SafeParcelReader;
 import parcelexceptions.ParcelSizeException;
-import preconditions.ArgChecks;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -348,7 +348,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 11:
                 {
                     Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                    ArgChecks.checkNotNull(parcelable);
+                    Preconditions.checkNotNull(parcelable);
                     IntentSender sender = (IntentSender) parcelable;
                     Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                     int firstFlags = parcel.readInt();
