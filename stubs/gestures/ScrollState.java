@@ -2,7 +2,7 @@
 package gestures;
 
 public interface ScrollState {
-    Object collect(mutation.MutatePriority priority, functions.ScopedContent block, continuations.Continuation continuation);
+    Object collect(mutation.MutatePriority priority, functions.ScopedContent block, kotlin.coroutines.Continuation continuation);
 
     boolean canScrollForward();
 

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -187,7 +189,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     }
                     // The switch is checked from the current status and enabled only when
                     // verified. Toggling it calls setAvailability with the new boolean.
-                    androidx.compose.material3.a_2.a(availableNow, (functions.ClickAction) ((intrinsics.FunctionAdapter) toggle), null, this.isVerified, null, composer, 0);
+                    androidx.compose.material3.a_2.a(availableNow, (Function1) ((FunctionAdapter) toggle), null, this.isVerified, null, composer, 0);
                     composer.end(true);
                     composer.end(true);
                 } else {

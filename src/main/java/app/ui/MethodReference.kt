@@ -7,7 +7,7 @@ import app.partner.AuthViewModel
  * the availability switch.
  */
 class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int, @JvmField val kind: Int) :
-    ca.i_2(arity, receiver, owner, name, signature, flags), ba.c_2, intrinsics.FunctionAdapter {
+    ca.i_2(arity, receiver, owner, name, signature, flags), ba.c_2, kotlin.jvm.internal.FunctionAdapter {
 
     override fun getFunctionDelegate(): kotlin.Function<*> = this
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ScopedContent;
 import gestures.ScrollState;
 import mutation.MutatePriority;
