@@ -5,7 +5,7 @@ import app.partner.ActionLabelContent;
 import app.partner.IndexedGetter;
 import app.partner.NotificationListItemContent;
 import app.partner.PartnerUiState;
-import app.partner.ScreenContentLambda2;
+import app.partner.UtilitySlotContent;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class v_2 implements ba.c_2 {
             return Unit.INSTANCE;
         }
         if (state.unread > 0) {
-            a0.i_2.a(listScope, new f1.e_2(-1842187316, new ScreenContentLambda2(2, onMarkAllRead, isIndonesian), true));
+            a0.i_2.a(listScope, new f1.e_2(-1842187316, new UtilitySlotContent(2, onMarkAllRead, isIndonesian), true));
         }
         listScope.b(items.size(), null, new IndexedGetter(5, items), new f1.e_2(802480018, new NotificationListItemContent(items, onOpen, 3), true));
         return Unit.INSTANCE;

@@ -419,12 +419,12 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
         return null
     }
 
-    fun writeByte2(v: Byte) {
+    fun writeByte(v: Byte) {
         val parcel = delegate as Parcel
         parcel.writeByte(v)
     }
 
-    fun writeFloat2(value: Float) {
+    fun writeFloat(value: Float) {
         val parcel = delegate as Parcel
         parcel.writeFloat(value)
     }
@@ -445,11 +445,11 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
                 code = 2
             }
         }
-        writeByte2(code.toByte())
+        writeByte(code.toByte())
         // The float follows only when a type is present, so an unspecified value takes a single
         // byte.
         if (!UnitTypes.equalsType(UnitValues.typeOf(packed), 0L)) {
-            writeFloat2(UnitValues.rawValue(packed))
+            writeFloat(UnitValues.rawValue(packed))
         }
     }
 

@@ -45,7 +45,7 @@ import app.partner.AuthViewModel;
 import app.partner.MarketplaceQuoteDraft;
 import app.partner.OfferAction;
 import app.partner.ProjectCommerceAction;
-import app.tasks.PartnerRequestTask;
+import app.tasks.HandoverRequestTask;
 
 import q0.j0_2;
 import q0.r0;
@@ -1063,7 +1063,7 @@ public final class OfferActionCoroutine implements ba.c_2 {
                         if (token12 == null) {
                             break;
                         }
-                        AuthViewModel.refreshIfNeeded(viewModel, new PartnerRequestTask(viewModel, token12, jobId, note, 3));
+                        AuthViewModel.refreshIfNeeded(viewModel, new HandoverRequestTask(viewModel, token12, jobId, note, 3));
                         break;
                     }
                     default:

@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements Function3 {
                         long color = ThemeComponents.colorSecondary;
                         e0.d_2 roundedCorner = e0.e_2.a(8);
                         w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0F), roundedCorner, color, 0L, 0.0F,
-                                3, null, f1.k_2.d(-1874413921, new AuthScreenContent2(uiState, 0), composer), composer,
+                                3, null, f1.k_2.d(-1874413921, new AuthLabelContent(uiState, 0), composer), composer,
                                 12779526, 88);
                     } else {
                         composer.Q();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.coroutines.ProgressLambda;
 import app.render.MediaPicker;
 import app.ui.LambdaAdapter;
-import app.ui.StateUpdater;
+import app.ui.TextFieldSetter;
 import errors.ErrorReports;
 import fonts.TextWeight;
 import functions.ClickAction;
@@ -141,7 +141,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     // Created once and not keyed on noteState, so the first state instance stays
                     // bound.
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateUpdater((x0.x0_2) noteState, 29);
+                        onNoteChange = new TextFieldSetter((x0.x0_2) noteState, 29);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     boolean indonesian = this.indonesian;
@@ -258,7 +258,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                     UiModifier fieldModifier = c_2.b(baseModifier, 1.0F);
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
-                        onNoteChange = new StateUpdater((x0.x0_2) noteState, 5);
+                        onNoteChange = new TextFieldSetter((x0.x0_2) noteState, 5);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     TextFields.textField(note, (ClickAction) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-894191865, new LocalizedTextLambda(0, indonesian), composer), null, ComposableLambdas.remember(81073306, new LambdaAdapter(5, noteState), composer), null, null, null, false, 0, 3, null, null, composer, 1573296, 805306752, 7860152);

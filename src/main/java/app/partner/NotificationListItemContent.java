@@ -115,7 +115,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                boolean invalid = ui.changed(item);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {
-                  onClick = new StateUpdateTask2(0, item, selected);
+                  onClick = new ItemSelectAction(0, item, selected);
                   ui.updateRememberedValue(onClick);
                }
 

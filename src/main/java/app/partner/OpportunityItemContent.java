@@ -44,7 +44,7 @@ public final class OpportunityItemContent implements ba.g_2 {
             // The click handler is rebuilt only when this row's JSON object changes. Selection
             // state is read from viewModel.selectedId on every pass.
             if (itemChanged || onClick == x0.n_2.a) {
-                onClick = new StateUpdateTask2(2, item, this.selectedItem);
+                onClick = new ItemSelectAction(2, item, this.selectedItem);
                 composer.f0(onClick);
             }
             PartnerComponents.OpportunityRow(item, selectedId, (ba.a_2) onClick, composer, 0);

@@ -46,7 +46,7 @@ public final class PartnerApiClient {
 
     /** POST of a JSON body; returns the whole response object (callers read "data"). */
     public final JSONObject postJson(String path, String token, JSONObject body, String idempotencyKey) throws IOException, JSONException, PartnerApiException {
-        HttpURLConnection connection = openConnection2(path, "POST", token);
+        HttpURLConnection connection = openConnection(path, "POST", token);
         try {
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             if (idempotencyKey != null && !idempotencyKey.isEmpty()) {
@@ -69,7 +69,7 @@ public final class PartnerApiClient {
 
     /** GET; returns the whole response object. */
     public final JSONObject requestJson(String path, String token) throws IOException, JSONException, PartnerApiException {
-        HttpURLConnection connection = openConnection2(path, "GET", token);
+        HttpURLConnection connection = openConnection(path, "GET", token);
         try {
             return readJsonResponse(connection);
         } finally {
@@ -110,7 +110,7 @@ public final class PartnerApiClient {
     /** Uploads one work evidence file for a job as multipart; returns the updated conversation. */
     public final JSONObject uploadEvidence(String token, String jobId, String stage, String caption, Uri file, String idempotencyKey) throws IOException, JSONException, PartnerApiException {
         String boundary = "BPP-" + System.currentTimeMillis() + "-" + java.util.UUID.randomUUID();
-        HttpURLConnection connection = openConnection2("/chat.php", "POST", token);
+        HttpURLConnection connection = openConnection("/chat.php", "POST", token);
         try {
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             if (idempotencyKey != null && !idempotencyKey.isEmpty()) {
@@ -119,10 +119,10 @@ public final class PartnerApiClient {
             connection.setDoOutput(true);
             OutputStream output = new java.io.BufferedOutputStream(connection.getOutputStream());
             try {
-                writeFormFieldCopy(output, boundary, "action", "evidence");
-                writeFormFieldCopy(output, boundary, "job_id", jobId);
-                writeFormFieldCopy(output, boundary, "stage", stage);
-                writeFormFieldCopy(output, boundary, "caption", caption);
+                writeFormField(output, boundary, "action", "evidence");
+                writeFormField(output, boundary, "job_id", jobId);
+                writeFormField(output, boundary, "stage", stage);
+                writeFormField(output, boundary, "caption", caption);
                 writeEvidenceFile(output, boundary, file);
                 output.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
             } finally {
@@ -160,7 +160,7 @@ public final class PartnerApiClient {
     }
 
     /** A connection to the API path (or a whole https URL) with the bearer token set; the caller writes and reads. */
-    public final HttpURLConnection openConnection2(String path, String method, String token) throws IOException {
+    public final HttpURLConnection openConnection(String path, String method, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(path.startsWith("https://") ? path : this.baseUrl + path).openConnection();
         connection.setRequestMethod(method);
         connection.setConnectTimeout(15000);
@@ -203,7 +203,7 @@ public final class PartnerApiClient {
     }
 
     /** Writes one text field of a multipart form. */
-    public static void writeFormFieldCopy(OutputStream out, String boundary, String name, String value) throws IOException {
+    public static void writeFormField(OutputStream out, String boundary, String name, String value) throws IOException {
         String part = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name
                 + "\"\r\nContent-Type: text/plain; charset=utf-8\r\n\r\n" + (value != null ? value : "") + "\r\n";
         out.write(part.getBytes(StandardCharsets.UTF_8));

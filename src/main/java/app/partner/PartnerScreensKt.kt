@@ -1451,7 +1451,7 @@ fun PartnerApp(viewModel: AuthViewModel, pushTarget: PartnerPushTarget?, onPushH
             val onDismissUpdate = dismissValue as ba.a_2
             val confirmButton = f1.k_2.d(-1096643413, b0.y_2(activity, update, viewModel, state, 6), composer)
             val dismissButton = f1.k_2.d(917201965, f0.n_2(update, viewModel, state, 7), composer)
-            val titleContent = f1.k_2.d(-1363919953, AuthScreenContent2(state, 5), composer)
+            val titleContent = f1.k_2.d(-1363919953, AuthLabelContent(state, 5), composer)
             val textContent = f1.k_2.d(-356997264, b0.a0_2(4, state, update), composer)
             u0.j3_2.a(onDismissUpdate, confirmButton, null, dismissButton, headerIcon, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168)
             composer.p(false)

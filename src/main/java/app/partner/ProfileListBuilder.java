@@ -67,7 +67,7 @@ public final class ProfileListBuilder implements ba.c_2 {
         // The row count comes from jsonObjectList.size(). The key lambda, the IndexedGetter and
         // ProfileDetailsItems must all index this same list, or rows and keys fall out of step.
         LazyColumnScope.b(jsonObjectList.size(), new d6.l0_2(8, keySelector, jsonObjectList), new IndexedGetter(4, jsonObjectList), new f1.e_2(802480018, new JobDetailItems(jsonObjectList, english, 2), true));
-        a0.i_2.a(LazyColumnScope, new f1.e_2(3365143, new ScreenContentLambda2(english, viewModel), true));
+        a0.i_2.a(LazyColumnScope, new f1.e_2(3365143, new UtilitySlotContent(english, viewModel), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-404658472, new WorkspaceRenderer(english, dataSource, profileState), true));
         a0.i_2.a(LazyColumnScope, new f1.e_2(-812682087, new EvidenceButtonContent(this.selectedTab, english), true));
         return Unit.INSTANCE;

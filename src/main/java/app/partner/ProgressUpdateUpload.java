@@ -46,18 +46,18 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             // The boundary combines the clock time with a random UUID. This makes it unlikely to
             // occur inside the note or the file bytes, where it would split the form early.
             String boundary = "BPP-" + System.currentTimeMillis() + "-" + UUID.randomUUID();
-            HttpURLConnection connection = client.openConnection2("/transactions.php", "POST", baseUrl);
+            HttpURLConnection connection = client.openConnection("/transactions.php", "POST", baseUrl);
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             connection.setRequestProperty("Idempotency-Key", InputValidation.createDeviceId());
             connection.setDoOutput(true);
             try {
                 BufferedOutputStream output = new BufferedOutputStream(connection.getOutputStream());
                 try {
-                    PartnerApiClient.writeFormFieldCopy(output, boundary, "action", "progress_update");
-                    PartnerApiClient.writeFormFieldCopy(output, boundary, "candidate_id", candidateId);
-                    PartnerApiClient.writeFormFieldCopy(output, boundary, "milestone_id", milestoneId);
-                    PartnerApiClient.writeFormFieldCopy(output, boundary, "progress", String.valueOf(progress));
-                    PartnerApiClient.writeFormFieldCopy(output, boundary, "progress_note", ka.e_2.j0(note).toString());
+                    PartnerApiClient.writeFormField(output, boundary, "action", "progress_update");
+                    PartnerApiClient.writeFormField(output, boundary, "candidate_id", candidateId);
+                    PartnerApiClient.writeFormField(output, boundary, "milestone_id", milestoneId);
+                    PartnerApiClient.writeFormField(output, boundary, "progress", String.valueOf(progress));
+                    PartnerApiClient.writeFormField(output, boundary, "progress_note", ka.e_2.j0(note).toString());
                     Uri attachment = this.attachment;
                     if (attachment != null) {
                         client.writeEvidenceFile(output, boundary, attachment);

@@ -265,7 +265,7 @@ public final class SignInScreen implements ba.e_2 {
                         onCodeChange = new f0.l1_2(codeState, 21);
                         composer.f0(onCodeChange);
                     }
-                    u0.x2_2.a(code, (ba.c_2) onCodeChange, codeModifier, false, null, f1.k_2.d(2031667858, new AuthScreenContent2(state, 1), composer), null,
+                    u0.x2_2.a(code, (ba.c_2) onCodeChange, codeModifier, false, null, f1.k_2.d(2031667858, new AuthLabelContent(state, 1), composer), null,
                             null, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     boolean enabled = !loading;
                     j1.p_2 verifyModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -330,7 +330,7 @@ public final class SignInScreen implements ba.e_2 {
                             onResetCodeChange = new f0.l1_2(codeState, 24);
                             composer.f0(onResetCodeChange);
                         }
-                        u0.x2_2.a(resetCode, (ba.c_2) onResetCodeChange, resetCodeModifier, false, null, f1.k_2.d(1644484438, new AuthScreenContent2(state, 2), composer), null,
+                        u0.x2_2.a(resetCode, (ba.c_2) onResetCodeChange, resetCodeModifier, false, null, f1.k_2.d(1644484438, new AuthLabelContent(state, 2), composer), null,
                                 null, null, resetCodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         x0.x0_2 confirmState = this.$confirmState;
                         String newPassword = (String) confirmState.getValue();
@@ -342,8 +342,8 @@ public final class SignInScreen implements ba.e_2 {
                             onNewPasswordChange = new f0.l1_2(confirmState, 25);
                             composer.f0(onNewPasswordChange);
                         }
-                        u0.x2_2.a(newPassword, (ba.c_2) onNewPasswordChange, newPasswordModifier, false, null, f1.k_2.d(-1209026675, new AuthScreenContent2(state, 3), composer),
-                                null, f1.k_2.d(-405440934, new AuthScreenContent2(state, 4), composer), newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null,
+                        u0.x2_2.a(newPassword, (ba.c_2) onNewPasswordChange, newPasswordModifier, false, null, f1.k_2.d(-1209026675, new AuthLabelContent(state, 3), composer),
+                                null, f1.k_2.d(-405440934, new AuthLabelContent(state, 4), composer), newPasswordTransformation, newPasswordKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573296, 12779904, 8204216);
                         boolean enabled = !loading;
                         j1.p_2 resetModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);

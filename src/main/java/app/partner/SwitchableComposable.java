@@ -65,12 +65,12 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    // Only a new cardLambda instance or an empty slot rebuilds the SubmitAction.
+                    // Only a new cardLambda instance or an empty slot rebuilds the UploadConfirmAction.
                     // The states captured at first build stay in the remembered action.
                     boolean changed = composer.changedInstance(cardLambda);
                     Object action = composer.rememberedValue();
                     if (changed || action == runtime.RememberMarker.EMPTY) {
-                        action = new handlers.SubmitAction(imageState, cardLambda, secondState, textState, 2);
+                        action = new handlers.UploadConfirmAction(imageState, cardLambda, secondState, textState, 2);
                         composer.updateRememberedValue(action);
                     }
                     // The button is enabled only when imageState holds a Uri and the trimmed text
@@ -103,7 +103,7 @@ public final class SwitchableComposable implements callbacks.ScopedContent {
                     boolean changed = composer.changedInstance(cardLambda);
                     Object action = composer.rememberedValue();
                     if (changed || action == runtime.RememberMarker.EMPTY) {
-                        action = new handlers.SubmitAction(cardLambda, holder, firstState, secondState, 1);
+                        action = new handlers.UploadConfirmAction(cardLambda, holder, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
                     // The enabled argument is fixed to false here, unlike kind 0, where it depends

@@ -185,7 +185,7 @@ public final class TenderDetailScreen implements ba.e_2 {
                     // The title and action lambdas are built before the colours, and both are
                     // passed to u0.s_2.b below.
                     f1.e_2 titleContent = f1.k_2.d(563060684, new ProfileHeaderContent(isIndonesian, uiState, visibleState, 1), composer);
-                    f1.e_2 actionsContent = f1.k_2.d(-1246137087, new ScreenContentLambda2(1, viewModel, isIndonesian), composer);
+                    f1.e_2 actionsContent = f1.k_2.d(-1246137087, new UtilitySlotContent(1, viewModel, isIndonesian), composer);
                     float defaultHeight = i6_2.a;
                     long containerColor = ThemeComponents.colorSecondary;
                     long contentColor = q1.q_2.g;

@@ -117,7 +117,7 @@ public final class WorkOrderItemLambda implements ba.g_2 {
                     boolean changedClick = composer.h(authVM) | composer.h(item3);
                     Object clickAction = composer.K();
                     if (changedClick || clickAction == x0.n_2.a) {
-                        clickAction = new StateUpdateTask2(1, authVM, item3);
+                        clickAction = new ItemSelectAction(1, authVM, item3);
                         composer.f0(clickAction);
                     }
                     u0.j3_2.c((ba.a_2) clickAction, null, false, shape, colors, elevation, border, f1.k_2.d(1016872626, new ThreadCardContent(1, item3, this.isIndonesian), composer), composer, 100663296);

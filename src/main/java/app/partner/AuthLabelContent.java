@@ -11,11 +11,11 @@ import u0.w5_2;
  * Mode 0 draws the portal header. Modes 1 to 3, 4 and any other value each draw one label. Text is
  * Indonesian when Intrinsics.areEqual(locale, "id") holds and English otherwise.
  */
-public final class AuthScreenContent2 implements ba.e_2 {
+public final class AuthLabelContent implements ba.e_2 {
     public final PartnerUiState state;
     public final int mode;
 
-    public AuthScreenContent2(PartnerUiState state, int mode) {
+    public AuthLabelContent(PartnerUiState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

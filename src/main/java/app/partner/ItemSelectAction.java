@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * and fetches a job. Any other mode stores a JSONObject payload. The casts fail if the types do
  * not match the mode.
  */
-public final class StateUpdateTask2 implements ba.a_2 {
+public final class ItemSelectAction implements ba.a_2 {
     public final int mode;
     public final Object payload;
     public final Object state;
 
-    public StateUpdateTask2(int mode, Object payload, Object state) {
+    public ItemSelectAction(int mode, Object payload, Object state) {
         this.mode = mode;
         this.payload = payload;
         this.state = state;

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 
 /** Text-field setters of the upload dialogs (29 the evidence caption, 5 the progress note). */
-public final class StateUpdater implements ba.c_2 {
+public final class TextFieldSetter implements ba.c_2 {
     public final x0.x0_2 state;
     public final int mode;
 
-    public StateUpdater(x0.x0_2 state, int mode) {
+    public TextFieldSetter(x0.x0_2 state, int mode) {
         this.state = state;
         this.mode = mode;
     }

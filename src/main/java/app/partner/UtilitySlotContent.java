@@ -10,12 +10,12 @@ import u0.w5_2;
  * kind: AuthViewModel for kinds 0 and 1, and a ba.a_2 for any other kind. A mismatch fails with a
  * ClassCastException at the cast.
  */
-public final class ScreenContentLambda2 implements ba.f_2 {
+public final class UtilitySlotContent implements ba.f_2 {
     public final int kind;
     public final boolean loading;
     public final Object target;
 
-    public ScreenContentLambda2(int kind, Object target, boolean loading) {
+    public UtilitySlotContent(int kind, Object target, boolean loading) {
         this.kind = kind;
         this.target = target;
         this.loading = loading;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements ba.f_2 {
     /**
      * This constructor always selects kind 0, the bordered item that wraps ComposableContent.
      */
-    public ScreenContentLambda2(boolean loading, AuthViewModel authViewModel) {
+    public UtilitySlotContent(boolean loading, AuthViewModel authViewModel) {
         this.kind = 0;
         this.loading = loading;
         this.target = authViewModel;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
  * /transactions.php action with its own idempotency key, then shows "Handover submitted." and
  * refreshes.
  */
-public final class PartnerRequestTask implements Function0 {
+public final class HandoverRequestTask implements Function0 {
     public final AuthViewModel viewModel;
     public final String token;
     public final String jobId;
     public final String note;
     public final int kind;
 
-    public PartnerRequestTask(AuthViewModel viewModel, String token, String jobId, String note, int kind) {
+    public HandoverRequestTask(AuthViewModel viewModel, String token, String jobId, String note, int kind) {
         this.viewModel = viewModel;
         this.token = token;
         this.jobId = jobId;

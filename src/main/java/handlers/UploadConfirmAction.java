@@ -7,14 +7,14 @@ import kotlin.Unit;
  * caption and the picked file to the dialog's submit. 1 (milestone progress): hands the progress,
  * note and picked file to it.
  */
-public final class SubmitAction implements ba.a_2 {
+public final class UploadConfirmAction implements ba.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public SubmitAction(Object first, Object second, Object third, Object fourth, int kind) {
+    public UploadConfirmAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
