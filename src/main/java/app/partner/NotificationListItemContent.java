@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -29,7 +30,6 @@ import runtime.ValueHolder;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strokes.StrokeKit;
-import text.TextChecks;
 
 /**
  * The types of items and selection depend on the variant. Variants 0 and 2 hold ValuePair items
@@ -189,7 +189,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                String readAt = notification.optString("read_at");
                Intrinsics.checkNotNullExpressionValue(readAt, "optString(...)");
                // A notification without a read time is still unread.
-               boolean unread = TextChecks.isBlank(readAt);
+               boolean unread = StringsKt.isBlank(readAt);
                long containerColor;
                if(unread) {
                   // Each palette read sits in its own group, so switching between unread and read

@@ -1,7 +1,7 @@
 package app.partner;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import common.VoidResult;
 import functions.ComposableCardLambda;
 import imaging.Images;
 import lazylist.ItemScope;
@@ -36,7 +36,7 @@ public final class PartnerItemContent implements ComposableCardLambda {
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(textScope, "$this$item");
                 // When shouldRender returns false the text is not drawn, and skipToGroupEnd is
-                // called instead. Every path returns VoidResult.INSTANCE.
+                // called instead. Every path returns Unit.INSTANCE.
                 if (textComposer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // The version label is a fixed string. Its colour and style are read from the
                     // current Palette and TextStyles locals on each render.
@@ -44,7 +44,7 @@ public final class PartnerItemContent implements ComposableCardLambda {
                 } else {
                     textComposer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 falls here, so an unexpected value draws the logo rather
             // than failing.
             default:
@@ -59,7 +59,7 @@ public final class PartnerItemContent implements ComposableCardLambda {
                 } else {
                     logoComposer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                         // position is negative only after int overflow; with two options it never
                         // fires.
                         if (position < 0) {
-                            home.HomeIcons.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         core.Duo option = (core.Duo) entry;
@@ -105,7 +106,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                     for (Object entry : collections.ListBuilders.listOf(new core.Duo("id", "Indonesia"), new core.Duo("en", "English"))) {
                         int next = position + 1;
                         if (position < 0) {
-                            home.HomeIcons.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         core.Duo option = (core.Duo) entry;
@@ -142,7 +143,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                     for (Object entry : collections.ListBuilders.listOf(passwordOption, new core.Duo("code", codeLabel))) {
                         int next = index + 1;
                         if (index < 0) {
-                            home.HomeIcons.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         core.Duo option = (core.Duo) entry;
