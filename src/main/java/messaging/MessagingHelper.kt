@@ -608,15 +608,15 @@ open class MessagingHelper(@JvmField val kind: Int, @JvmField var delegate: Any?
     }
 
     fun applyTransform(scaleX: Float, scaleY: Float, pivot: Long) {
-        val matrix = (delegate as DrawTarget).currentCanvas()
+        val canvas = (delegate as DrawTarget).currentCanvas()
         // Pivot packs x in the high 32 bits and y in the low 32.
-        val p1 = Float.fromBits((pivot shr 32).toInt())
-        val p2 = Float.fromBits((pivot and 0xffffffffL).toInt())
+        val pivotX = Float.fromBits((pivot shr 32).toInt())
+        val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
         // Translate to the pivot, scale, and translate back, so the pivot point stays fixed on
         // screen.
-        matrix.translate(p1, p2)
-        matrix.scale(scaleX, scaleY)
-        matrix.translate(-p1, -p2)
+        canvas.translate(pivotX, pivotY)
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-pivotX, -pivotY)
     }
 
     fun translate(dx: Float, dy: Float) {

@@ -128,9 +128,9 @@ public final class OfferActionCoroutine implements ba.c_2 {
         int length = ka.e_2.j0(note).toString().length();
         // A decline needs 10 to 2000 characters; accepting only limits the length.
         if (length <= 2000 && (accepting || 10 <= length && length < 2001)) {
-            String str = viewModel.bppApplication.getSessionStore().getToken();
-            if (str != null) {
-                AuthViewModel.refreshIfNeeded(viewModel, new ResponseSubmitTask(viewModel, str, candidateId, offerId, accepting, note, 1));
+            String token = viewModel.bppApplication.getSessionStore().getToken();
+            if (token != null) {
+                AuthViewModel.refreshIfNeeded(viewModel, new ResponseSubmitTask(viewModel, token, candidateId, offerId, accepting, note, 1));
             }
         } else {
             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Alasan penolakan minimal 10 karakter.", "A decline reason must contain at least 10 characters."), 33554431));
@@ -160,9 +160,9 @@ public final class OfferActionCoroutine implements ba.c_2 {
         if (!ka.e_2.e0(jobId) && (!accepting || amount >= 100000L)
                 && (!accepting || 1 <= durationDays && durationDays < 366 && validUntil.length() == 10)
                 && (accepting || ka.e_2.j0(note).toString().length() >= 5)) {
-            String str = viewModel.bppApplication.getSessionStore().getToken();
-            if (str != null) {
-                AuthViewModel.refreshIfNeeded(viewModel, new MarketplaceResponseTask(viewModel, str, jobId, accepting, amount, note, durationDays, validUntil, inclusions, exclusions, warrantyDays, materials, declineReason));
+            String token = viewModel.bppApplication.getSessionStore().getToken();
+            if (token != null) {
+                AuthViewModel.refreshIfNeeded(viewModel, new MarketplaceResponseTask(viewModel, token, jobId, accepting, amount, note, durationDays, validUntil, inclusions, exclusions, warrantyDays, materials, declineReason));
             }
         } else {
             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Isi nilai penawaran atau alasan penolakan dengan benar.", "Enter a valid offer amount or decline reason."), 33554431));
@@ -1023,11 +1023,11 @@ public final class OfferActionCoroutine implements ba.c_2 {
                             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Alasan penolakan minimal 10 karakter.", "Decline reason must be at least 10 characters."), 33554431));
                             break;
                         }
-                        String token2 = application2.getSessionStore().getToken();
-                        if (token2 == null) {
+                        String token = application2.getSessionStore().getToken();
+                        if (token == null) {
                             break;
                         }
-                        AuthViewModel.refreshIfNeeded(viewModel, new ResponseSubmitTask(viewModel, token2, jobId, entityId2, accepting, note, 0));
+                        AuthViewModel.refreshIfNeeded(viewModel, new ResponseSubmitTask(viewModel, token, jobId, entityId2, accepting, note, 0));
                         break;
                     }
                     case "milestone": {
@@ -1035,11 +1035,11 @@ public final class OfferActionCoroutine implements ba.c_2 {
                             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Catatan progres minimal 10 karakter.", "Progress note must be at least 10 characters."), 33554431));
                             break;
                         }
-                        String token5 = application2.getSessionStore().getToken();
-                        if (token5 == null) {
+                        String token = application2.getSessionStore().getToken();
+                        if (token == null) {
                             break;
                         }
-                        AuthViewModel.refreshIfNeeded(viewModel, new MilestoneReleaseAction(viewModel, token5, jobId, entityId2, note));
+                        AuthViewModel.refreshIfNeeded(viewModel, new MilestoneReleaseAction(viewModel, token, jobId, entityId2, note));
                         break;
                     }
                     case "appointment": {
@@ -1047,11 +1047,11 @@ public final class OfferActionCoroutine implements ba.c_2 {
                         if (ka.e_2.e0(entityId2)) {
                             break;
                         }
-                        String token6 = application2.getSessionStore().getToken();
-                        if (token6 == null) {
+                        String token = application2.getSessionStore().getToken();
+                        if (token == null) {
                             break;
                         }
-                        AuthViewModel.refreshIfNeeded(viewModel, new AppointmentResponseTask(viewModel, token6, entityId2, appointmentAccepting2, note));
+                        AuthViewModel.refreshIfNeeded(viewModel, new AppointmentResponseTask(viewModel, token, entityId2, appointmentAccepting2, note));
                         break;
                     }
                     case "handover": {
@@ -1059,11 +1059,11 @@ public final class OfferActionCoroutine implements ba.c_2 {
                             viewModel.setUiState(PartnerUiState.copy(viewModel.getUiState(), false, false, null, false, false, null, 0, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, 0, null, null, viewModel.localize("Ringkasan serah terima minimal 10 karakter.", "Handover summary must be at least 10 characters."), 33554431));
                             break;
                         }
-                        String token12 = application2.getSessionStore().getToken();
-                        if (token12 == null) {
+                        String token = application2.getSessionStore().getToken();
+                        if (token == null) {
                             break;
                         }
-                        AuthViewModel.refreshIfNeeded(viewModel, new HandoverRequestTask(viewModel, token12, jobId, note, 3));
+                        AuthViewModel.refreshIfNeeded(viewModel, new HandoverRequestTask(viewModel, token, jobId, note, 3));
                         break;
                     }
                     default:

@@ -9,23 +9,23 @@ import org.json.JSONObject;
  */
 public final class AcceptRequestAction implements ba.a_2 {
     public final int kind;
-    public final ba.c_2 $onTransactionAction;
-    public final JSONObject $offer;
-    public final String $requestId;
+    public final ba.c_2 onTransactionAction;
+    public final JSONObject offer;
+    public final String requestId;
 
     public AcceptRequestAction(ba.c_2 onTransactionAction, String requestId, JSONObject offer, int kind) {
         this.kind = kind;
-        this.$onTransactionAction = onTransactionAction;
-        this.$requestId = requestId;
-        this.$offer = offer;
+        this.onTransactionAction = onTransactionAction;
+        this.requestId = requestId;
+        this.offer = offer;
     }
 
     @Override
     public final Object a() {
         int kind = this.kind;
-        ba.c_2 onTransactionAction = this.$onTransactionAction;
-        JSONObject offer = this.$offer;
-        String requestId = this.$requestId;
+        ba.c_2 onTransactionAction = this.onTransactionAction;
+        JSONObject offer = this.offer;
+        String requestId = this.requestId;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNull(requestId);

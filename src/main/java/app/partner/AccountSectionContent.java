@@ -53,8 +53,8 @@ public final class AccountSectionContent implements ComposableCardLambda {
             // group end, while 0 or 17 draw.
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 VectorIcon icon = IconStore.identityIcon();
-                boolean id = this.indonesian;
-                String value = id ? "IDENTITAS MITRA" : "PARTNER IDENTITY";
+                boolean indonesian = this.indonesian;
+                String value = indonesian ? "IDENTITAS MITRA" : "PARTNER IDENTITY";
                 JSONObject data = this.profile;
                 String category = null;
                 String description;
@@ -73,7 +73,7 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 // Blank names such as "   " are treated like a missing one and replaced by the
                 // localized generic profile label.
                 if(TextChecks.isBlank(description)) {
-                    description = id ? "Profil mitra" : "Partner profile";
+                    description = indonesian ? "Profil mitra" : "Partner profile";
                 }
 
                 if(data != null) {
@@ -86,9 +86,9 @@ public final class AccountSectionContent implements ComposableCardLambda {
                 }
                 ThemeComponents.drawDetailCard((w1.f_2) icon, value, description,
                         TextChecks.isBlank(detail)
-                        ? id ? "Kelola kesiapan akun dan perangkat Anda."
+                        ? indonesian ? "Kelola kesiapan akun dan perangkat Anda."
                         : "Manage your account readiness and devices." : detail,
-                        PartnerScreensKt.verificationLabel(data, id), ThemeComponents.colorOnBackground, (x0.r_2) ui, 0);
+                        PartnerScreensKt.verificationLabel(data, indonesian), ThemeComponents.colorOnBackground, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }
@@ -117,13 +117,13 @@ public final class AccountSectionContent implements ComposableCardLambda {
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if(ui.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                 VectorIcon icon = GlyphIcons.workIcon();
-                boolean id = this.indonesian;
-                String value = id ? "AKSES PEKERJAAN" : "WORK ACCESS";
-                String title = id ? "Menunggu verifikasi" : "Awaiting verification";
-                String description = id ? "Pekerjaan akan terbuka setelah akun disetujui Admin." : "Work opportunities will unlock after Admin approval.";
+                boolean indonesian = this.indonesian;
+                String value = indonesian ? "AKSES PEKERJAAN" : "WORK ACCESS";
+                String title = indonesian ? "Menunggu verifikasi" : "Awaiting verification";
+                String description = indonesian ? "Pekerjaan akan terbuka setelah akun disetujui Admin." : "Work opportunities will unlock after Admin approval.";
                 // Only the verification label depends on the profile; the title and text stay
                 // fixed until approval.
-                ThemeComponents.drawDetailCard((w1.f_2) icon, value, title, description, PartnerScreensKt.verificationLabel(this.profile, id), ThemeComponents.colorBackground, (x0.r_2) ui, 0);
+                ThemeComponents.drawDetailCard((w1.f_2) icon, value, title, description, PartnerScreensKt.verificationLabel(this.profile, indonesian), ThemeComponents.colorBackground, (x0.r_2) ui, 0);
             } else {
                 ui.skipToGroupEnd();
             }

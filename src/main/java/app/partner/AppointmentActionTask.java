@@ -5,22 +5,22 @@ import org.json.JSONObject;
 
 /**
  * The field types depend on kind. Kinds 0 and 1 expect a ba.c_2 callback and two JSONObjects. Any
- * other kind expects an AuthViewModel, a key string and a status string. A mismatch fails with
+ * other kind expects an AuthViewModel, a session token and a status string. A mismatch fails with
  * ClassCastException.
  */
 public final class AppointmentActionTask implements ba.a_2 {
-    public final Object $action;
+    public final Object action;
     public final int kind;
-    public final Object $subject;
-    public final Object $row;
-    public final boolean $flag;
+    public final Object subject;
+    public final Object row;
+    public final boolean flag;
 
     public AppointmentActionTask(int kind, Object action, Object subject, Object row, boolean flag) {
         this.kind = kind;
-        this.$action = action;
-        this.$subject = subject;
-        this.$row = row;
-        this.$flag = flag;
+        this.action = action;
+        this.subject = subject;
+        this.row = row;
+        this.flag = flag;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class AppointmentActionTask implements ba.a_2 {
         // The catch only rethrows, which lets checked exceptions from put and postJson leave a()
         // without being declared.
         try {
-            boolean flag = this.$flag;
-            Object row = this.$row;
+            boolean flag = this.flag;
+            Object row = this.row;
             switch (this.kind) {
                 case 0:
                     {
-                        ba.c_2 onAction = (ba.c_2) this.$action;
+                        ba.c_2 onAction = (ba.c_2) this.action;
                         String rowId = ((JSONObject) row).optString("id");
-                        String subjectId = ((JSONObject) this.$subject).optString("id");
+                        String subjectId = ((JSONObject) this.subject).optString("id");
                         // flag selects the Indonesian label. Kind 0 confirms the row for the
                         // subject, and kind 1 declines it.
                         onAction.h(new ProjectCommerceAction("appointment", subjectId, rowId, flag ? "Konfirmasi jadwal" : "Confirm appointment", true));
@@ -43,16 +43,16 @@ public final class AppointmentActionTask implements ba.a_2 {
                     }
                 case 1:
                     {
-                        ba.c_2 onAction = (ba.c_2) this.$action;
+                        ba.c_2 onAction = (ba.c_2) this.action;
                         String rowId = ((JSONObject) row).optString("id");
-                        String subjectId = ((JSONObject) this.$subject).optString("id");
+                        String subjectId = ((JSONObject) this.subject).optString("id");
                         onAction.h(new ProjectCommerceAction("appointment", subjectId, rowId, flag ? "Tolak jadwal" : "Decline appointment", false));
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        AuthViewModel authViewModel = (AuthViewModel) this.$action;
-                        String key = (String) this.$subject;
+                        AuthViewModel authViewModel = (AuthViewModel) this.action;
+                        String token = (String) this.subject;
                         String status = (String) row;
                         PartnerApiClient apiClient = authViewModel.bppApplication.getAppModule();
                         JSONObject body = new JSONObject();
@@ -60,7 +60,7 @@ public final class AppointmentActionTask implements ba.a_2 {
                         body.put("availability_status", status);
                         // postJson runs within this call. StatusActionTask is posted to
                         // mainHandler only after it returns, and nothing is posted if it throws.
-                        apiClient.postJson("/transactions.php", key, body, InputValidation.createDeviceId());
+                        apiClient.postJson("/transactions.php", token, body, InputValidation.createDeviceId());
                         authViewModel.mainHandler.post(new StatusActionTask(authViewModel, flag, 0));
                         return Unit.INSTANCE;
                     }

@@ -35,16 +35,16 @@ public final class EvidenceButtonContent implements ComposableCardLambda {
     public final MutableState state;
     public final boolean indonesian;
 
-    public EvidenceButtonContent(MutableState mutableState, boolean z) {
+    public EvidenceButtonContent(MutableState state, boolean indonesian) {
         this.variant = 2;
-        this.state = mutableState;
-        this.indonesian = z;
+        this.state = state;
+        this.indonesian = indonesian;
     }
 
-    public EvidenceButtonContent(boolean z, MutableState mutableState, int i) {
-        this.variant = i;
-        this.indonesian = z;
-        this.state = mutableState;
+    public EvidenceButtonContent(boolean indonesian, MutableState state, int variant) {
+        this.variant = variant;
+        this.indonesian = indonesian;
+        this.state = state;
     }
 
     @Override

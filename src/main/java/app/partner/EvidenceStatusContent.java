@@ -64,28 +64,28 @@ public final class EvidenceStatusContent implements ScopedContent {
     /**
      * Mode 0: items feed the selection list; the evidence state drives the picker button label.
      */
-    public EvidenceStatusContent(List list, MediaPicker mediaPicker, MutableState mutableState, MutableState mutableState2, boolean z, MutableState mutableState3) {
+    public EvidenceStatusContent(List stages, MediaPicker filePicker, MutableState stage, MutableState caption, boolean indonesian, MutableState pickedFile) {
         this.mode = 0;
-        this.source = list;
-        this.picker = mediaPicker;
-        this.selectionOrNoteState = mutableState;
-        this.noteOrEvidenceState = mutableState2;
-        this.indonesian = z;
-        this.evidenceOrProgressState = mutableState3;
+        this.source = stages;
+        this.picker = filePicker;
+        this.selectionOrNoteState = stage;
+        this.noteOrEvidenceState = caption;
+        this.indonesian = indonesian;
+        this.evidenceOrProgressState = pickedFile;
     }
 
     /**
      * Mode 1: progressState must be a FloatValueState, since invoke casts evidenceOrProgressState
      * to it.
      */
-    public EvidenceStatusContent(ProgressAction progressAction, MediaPicker mediaPicker, boolean z, FloatValueState progressState, MutableState mutableState, MutableState mutableState2) {
+    public EvidenceStatusContent(ProgressAction update, MediaPicker filePicker, boolean indonesian, FloatValueState progressState, MutableState note, MutableState pickedFile) {
         this.mode = 1;
-        this.source = progressAction;
-        this.picker = mediaPicker;
-        this.indonesian = z;
+        this.source = update;
+        this.picker = filePicker;
+        this.indonesian = indonesian;
         this.evidenceOrProgressState = progressState;
-        this.selectionOrNoteState = mutableState;
-        this.noteOrEvidenceState = mutableState2;
+        this.selectionOrNoteState = note;
+        this.noteOrEvidenceState = pickedFile;
     }
 
     @Override

@@ -3,21 +3,21 @@ package app.partner;
 import java.util.List;
 
 /**
- * Maps an index to an item in $files. Every kind behaves the same.
+ * Maps an index to an item in files. Every kind behaves the same.
  */
 public final class IndexedItemAccessor implements ba.c_2 {
     public final int kind;
-    public final List $files;
+    public final List files;
 
     public IndexedItemAccessor(int kind, List files) {
         this.kind = kind;
-        this.$files = files;
+        this.files = files;
     }
 
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        List list = this.$files;
+        List list = this.files;
         // The looked-up item is discarded; the callback always yields null.
         switch (kind) {
             case 0:

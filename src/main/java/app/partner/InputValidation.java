@@ -16,8 +16,8 @@ public abstract class InputValidation {
         return "android-" + UUID.randomUUID();
     }
 
-    public static boolean isValidOtp(String str) {
-        String trimmed = ka.e_2.j0(str).toString();
+    public static boolean isValidOtp(String input) {
+        String trimmed = ka.e_2.j0(input).toString();
         // Accepts 6 to 8 digits after trimming: "123456" passes and "12345" fails.
         Pattern pattern = Pattern.compile("^\\d{6,8}$");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -25,8 +25,8 @@ public abstract class InputValidation {
         return pattern.matcher(trimmed).matches();
     }
 
-    public static boolean isValidEmail(String str) {
-        String trimmed = ka.e_2.j0(str).toString();
+    public static boolean isValidEmail(String input) {
+        String trimmed = ka.e_2.j0(input).toString();
         // The pattern alone allows 64 + 1 + 190 = 255 characters, so this length check caps the
         // trimmed input at 254.
         return trimmed.length() <= 254 && EMAIL_PATTERN.f.matcher(trimmed).matches();

@@ -44,11 +44,11 @@ public final class LabeledValueContent implements ScopedContent {
     public final String subtitle;
     public final ImageVector icon;
 
-    public LabeledValueContent(long j, String str, String str2, ImageVector imageVector) {
-        this.accentColor = j;
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = imageVector;
+    public LabeledValueContent(long accentColor, String title, String subtitle, ImageVector icon) {
+        this.accentColor = accentColor;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
     }
 
     @Override

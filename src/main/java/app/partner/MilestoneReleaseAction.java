@@ -25,14 +25,11 @@ public final class MilestoneReleaseAction implements Function0 {
         try {
             AuthViewModel authViewModel = this.viewModel;
             PartnerApiClient partnerClient = authViewModel.bppApplication.getAppModule();
-            String str = this.jobId;
-            String str2 = this.milestoneId;
-            String str3 = this.note;
-            JSONObject put = new JSONObject().put("action", "milestone_release_request").put("job_id", str);
-            JSONObject put2 = put.put("milestone_id", str2);
-            put2.put("note", ka.e_2.j0(str3).toString());
+            JSONObject body = new JSONObject().put("action", "milestone_release_request").put("job_id", this.jobId);
+            JSONObject payload = body.put("milestone_id", this.milestoneId);
+            payload.put("note", ka.e_2.j0(this.note).toString());
             String deviceId = InputValidation.createDeviceId();
-            partnerClient.postJson("/transactions.php", this.token, put2, deviceId);
+            partnerClient.postJson("/transactions.php", this.token, payload, deviceId);
             authViewModel.mainHandler.post(new ViewModelActionRunner(authViewModel, 3));
             return Unit.INSTANCE;
         } catch (Throwable th) {

@@ -11,9 +11,9 @@ public final class MimeFilterAction implements Function0 {
     public final int mode;
     public final MediaPicker picker;
 
-    public MimeFilterAction(MediaPicker mediaPicker, int i) {
-        this.mode = i;
-        this.picker = mediaPicker;
+    public MimeFilterAction(MediaPicker picker, int mode) {
+        this.mode = mode;
+        this.picker = picker;
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
             // Closes the header row opened above; the outer column stays open until the end of the
             // method.
             composer.endGroup(true);
-            String str = this.isIndonesian ? "Profil sedang ditinjau Admin. Anda belum dapat menerima pekerjaan." : "Your profile is under Admin review. You cannot receive work yet.";
+            String message = this.isIndonesian ? "Profil sedang ditinjau Admin. Anda belum dapat menerima pekerjaan." : "Your profile is under Admin review. You cannot receive work yet.";
             // Only the Indonesian text reads order_access_reason; English always shows the fixed
             // message. A null accessInfo, a missing key or a blank reason all fall back to the
             // default Indonesian message.
@@ -109,12 +109,12 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     reason = "";
                 }
                 if (StringsKt.isBlank(reason)) {
-                    str = "Profil sedang ditinjau Admin. Anda belum dapat menerima pekerjaan.";
+                    message = "Profil sedang ditinjau Admin. Anda belum dapat menerima pekerjaan.";
                 } else {
-                    str = reason;
+                    message = reason;
                 }
             }
-            TextLabel.show(str, null, ((material.Palette) composer.read(material.PaletteLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).message, composer, 0, 0, 65530);
+            TextLabel.show(message, null, ((material.Palette) composer.read(material.PaletteLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).message, composer, 0, 0, 65530);
             TextLabel.show(this.isIndonesian ? "Anda tetap dapat melengkapi profil, dokumen, dan memantau notifikasi akun." : "You can still complete your profile and documents and monitor account notifications.", null, ((material.Palette) composer.read(material.PaletteLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).body, composer, 0, 0, 65530);
             // With zero or negative totalSteps the progress row, bar and document rows are all
             // left out. An empty group is opened instead so that the endGroup(false) after the

@@ -55,8 +55,8 @@ public final class PartnerRequestTask implements ba.a_2 {
                         pushClient.getClass();
                         pushResult = pushClient.requestJson("/partner-push.php", value).getJSONObject("data");
                         Intrinsics.checkNotNullExpressionValue(pushResult, "getJSONObject(...)");
-                    } catch (Throwable th) {
-                        pushResult = a.a_2.r(th);
+                    } catch (Throwable error) {
+                        pushResult = a.a_2.r(error);
                     }
                     // A failed push lookup is carried as a failure value and treated as missing
                     JSONObject push = (JSONObject) (pushResult instanceof n9.k_2 ? null : pushResult);
@@ -77,8 +77,8 @@ public final class PartnerRequestTask implements ba.a_2 {
                         String serialized = snapshot.put("notifications", (Object) items).put("unread", notifications.optInt("unread")).toString();
                         Intrinsics.checkNotNullExpressionValue(serialized, "toString(...)");
                         partnerReadCache.writeCache(serialized);
-                    } catch (Throwable th2) {
-                        a.a_2.r(th2);
+                    } catch (Throwable error) {
+                        a.a_2.r(error);
                     }
                     // The same savedAt is given to the cache snapshot and to ChatSyncTask.
                     authViewModel.mainHandler.post(new ChatSyncTask(authViewModel, partner, notifications, registration, push, savedAt));
@@ -105,8 +105,8 @@ public final class PartnerRequestTask implements ba.a_2 {
                     try {
                         try {
                             bppApplication.getAppModule().unregisterPush(value);
-                        } catch (Throwable th3) {
-                            a.a_2.r(th3);
+                        } catch (Throwable error) {
+                            a.a_2.r(error);
                         }
                         PartnerApiClient appModule = bppApplication.getAppModule();
                         appModule.getClass();
@@ -117,8 +117,8 @@ public final class PartnerRequestTask implements ba.a_2 {
                         try {
                             ExecutorService executor = PushRegistrar.executor;
                             PushRegistrar.fetchToken(model.getApplication(), new q_2(13));
-                        } catch (Throwable th4) {
-                            a.a_2.r(th4);
+                        } catch (Throwable error) {
+                            a.a_2.r(error);
                         }
                         handler.post(new ViewModelActionRunner(model, 9));
                     }
@@ -178,8 +178,8 @@ public final class PartnerRequestTask implements ba.a_2 {
                     return unit;
                 }
             }
-        } catch (Throwable th8) {
-            throw rethrow$(th8);
+        } catch (Throwable error) {
+            throw rethrow$(error);
         }
     }
 

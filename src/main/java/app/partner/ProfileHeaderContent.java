@@ -25,7 +25,7 @@ public final class ProfileHeaderContent implements ba.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        String str;
+        String tabLabel;
         switch (this.kind) {
             case 0:
                 x0.r_2 composer = (x0.r_2) obj;
@@ -62,31 +62,31 @@ public final class ProfileHeaderContent implements ba.e_2 {
                         a2.a_2.s(hashCode, composer2, hashCode, setHash);
                     }
                     x0.b_2.s(i2.i_2.d, innerModifier, composer2);
-                    // Titles follow NavTab ordinals 0 to 4. A tab added without a case here makes
+                    // Labels follow Tab ordinals 0 to 4. A tab added without a case here makes
                     // this throw c8.h_2 while drawing.
                     int ordinal = ((Tab) this.selectedTab.getValue()).ordinal();
                     boolean isIndonesian = this.isIndonesian;
                     switch (ordinal) {
                         case 0:
-                            str = isIndonesian ? "Ringkasan" : "Overview";
+                            tabLabel = isIndonesian ? "Ringkasan" : "Overview";
                             break;
                         case 1:
-                            str = isIndonesian ? "Pekerjaan" : "Work";
+                            tabLabel = isIndonesian ? "Pekerjaan" : "Work";
                             break;
                         case 2:
-                            str = isIndonesian ? "Pesan proyek" : "Project chat";
+                            tabLabel = isIndonesian ? "Pesan proyek" : "Project chat";
                             break;
                         case 3:
-                            str = isIndonesian ? "Notifikasi" : "Notifications";
+                            tabLabel = isIndonesian ? "Notifikasi" : "Notifications";
                             break;
                         case 4:
-                            str = isIndonesian ? "Profil" : "Profile";
+                            tabLabel = isIndonesian ? "Profil" : "Profile";
                             break;
                         default:
                             throw new c8.h_2();
                     }
                     long textColor = q1.q_2.c;
-                    d6_2.b(str, null, textColor, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
+                    d6_2.b(tabLabel, null, textColor, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);
                     JSONObject accountData = this.profileState.partner;
                     JSONObject profile;
                     String displayName;

@@ -19,14 +19,14 @@ public final class StateCopier implements ba.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = (String) source.f;
-                    target.setValue(str);
+                    String text = (String) source.f;
+                    target.setValue(text);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String str = (String) source.f;
-                    target.setValue(str);
+                    String text = (String) source.f;
+                    target.setValue(text);
                     return Unit.INSTANCE;
                 }
         }

@@ -28,19 +28,19 @@ public final class SubmitAction implements ba.a_2 {
             case 0:
                 {
                     AuthViewModel authViewModel = this.viewModel;
-                    x0.x0_2 mutableState = this.state;
-                    String str = (String) mutableState.getValue();
-                    if (ka.e_2.j0(str).toString().length() != 0 && !ka.e_2.e0(authViewModel.getUiState().chatJobId)) {
-                        String str2 = authViewModel.getUiState().chatJobId;
+                    x0.x0_2 draftState = this.state;
+                    String text = (String) draftState.getValue();
+                    if (ka.e_2.j0(text).toString().length() != 0 && !ka.e_2.e0(authViewModel.getUiState().chatJobId)) {
+                        String jobId = authViewModel.getUiState().chatJobId;
                         if (authViewModel.bppApplication.getSessionStore().getToken() != null) {
                             Application application = authViewModel.getApplication();
                             OutboxStore outboxStore = new OutboxStore(application, 4);
                             synchronized (outboxStore) {
                                 String uuid = UUID.randomUUID().toString();
-                                String truncate = ka.e_2.i0(str2, 100);
-                                String obj = ka.e_2.j0(str).toString();
-                                PartnerOutboxMessage partnerOutboxMessage = new PartnerOutboxMessage(uuid, truncate,
-                                        ka.e_2.i0(obj, 4000), InputValidation.createDeviceId(),
+                                String shortJobId = ka.e_2.i0(jobId, 100);
+                                String trimmed = ka.e_2.j0(text).toString();
+                                PartnerOutboxMessage partnerOutboxMessage = new PartnerOutboxMessage(uuid, shortJobId,
+                                        ka.e_2.i0(trimmed, 4000), InputValidation.createDeviceId(),
                                         System.currentTimeMillis());
                                 Iterable readAll = outboxStore.readAll();
                                 ArrayList arrayList = new ArrayList();
@@ -68,7 +68,7 @@ public final class SubmitAction implements ba.a_2 {
                                     null, 50315263));
                         }
                     }
-                    mutableState.setValue("");
+                    draftState.setValue("");
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -128,12 +128,12 @@ public final class ComposeActionHandler implements ba.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final String str = (String)first;
-                final ba.a_2 function2 = (ba.a_2)second;
-                final ba.f_2 content = (ba.f_2)third;
+                final String language = (String)first;
+                final ba.a_2 onDismiss = (ba.a_2)second;
+                final ba.f_2 onSubmit = (ba.f_2)third;
                 final x0.r_2 composer = (x0.r_2)arg1;
                 ((Integer)arg2).getClass();
-                PartnerScreensKt.BeforeAfterSection(str, function2, content, composer, x0.b_2.u(49));
+                PartnerScreensKt.BeforeAfterSection(language, onDismiss, onSubmit, composer, x0.b_2.u(49));
                 return Unit.INSTANCE;
             }
             case 4: {

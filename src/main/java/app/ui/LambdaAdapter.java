@@ -156,7 +156,7 @@ public final class LambdaAdapter implements ScopedContent {
                                 new StringBuilder().append("item at index ")
                                     .append(i)
                                     .append(" can't be saved: ")
-                                    .append((Object) element)
+                                    .append(element)
                                     .toString());
                         }
                     }
@@ -514,8 +514,8 @@ public final class LambdaAdapter implements ScopedContent {
                     if (effectiveJob != jobNode) {
                         throw new IllegalStateException(
                             new StringBuilder().append("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\t")
-                                .append("Child of ").append((Object) effectiveJob)
-                                .append(", expected child of ").append((Object) jobNode)
+                                .append("Child of ").append(effectiveJob)
+                                .append(", expected child of ").append(jobNode)
                                 .append(".\n\t\t").append("FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t")
                                 .append("To mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                                 .toString());

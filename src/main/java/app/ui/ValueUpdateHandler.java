@@ -29,25 +29,25 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 case 4: {
                     // Each branch casts o to the type its kind expects, so a value of the wrong
                     // type throws ClassCastException.
-                    final String str = (String)o;
-                    Intrinsics.checkNotNullParameter(str, "it");
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The second argument to ka.e_2.i0 differs per kind: 2000 here and for 12/15,
                     // 1000 for 16/28, 1200 for 14, 20 and the default, 254 for 22/23, 128 for
                     // 25/26.
-                    final String limited = ka.e_2.i0(str, 2000);
+                    final String limited = ka.e_2.i0(text, 2000);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final String str2 = (String)o;
-                    Intrinsics.checkNotNullParameter(str2, "it");
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
                     final StringBuilder sb = new StringBuilder();
-                    final int length = str2.length();
+                    final int length = text.length();
                     // Only characters for which Character.isDigit is true are kept. Unicode
                     // decimal digits from other scripts pass too, and input with no digits becomes
                     // an empty string.
                     for (int i = 0; i < length; i++) {
-                        final char ch = str2.charAt(i);
+                        final char ch = text.charAt(i);
                         if (Character.isDigit(ch)) {
                             sb.append(ch);
                         }
@@ -65,40 +65,40 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    final String str3 = (String)o;
-                    Intrinsics.checkNotNullParameter(str3, "it");
-                    final StringBuilder sb2 = new StringBuilder();
-                    final int length = str3.length();
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final StringBuilder sb = new StringBuilder();
+                    final int length = text.length();
                     for (int i = 0; i < length; i++) {
-                        final char ch2 = str3.charAt(i);
-                        if (Character.isDigit(ch2)) {
-                            sb2.append(ch2);
+                        final char ch = text.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
-                    final String limited = ka.e_2.i0(sb2.toString(), 8);
+                    final String limited = ka.e_2.i0(sb.toString(), 8);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    final String str4 = (String)o;
-                    Intrinsics.checkNotNullParameter(str4, "it");
-                    final StringBuilder sb3 = new StringBuilder();
-                    final int length = str4.length();
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final StringBuilder sb = new StringBuilder();
+                    final int length = text.length();
                     for (int i = 0; i < length; i++) {
-                        final char ch3 = str4.charAt(i);
-                        if (Character.isDigit(ch3)) {
-                            sb3.append(ch3);
+                        final char ch = text.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
-                    final String limited = ka.e_2.i0(sb3.toString(), 8);
+                    final String limited = ka.e_2.i0(sb.toString(), 8);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 12:
                 case 15: {
-                    final String str5 = (String)o;
-                    Intrinsics.checkNotNullParameter(str5, "it");
-                    final String limited = ka.e_2.i0(str5, 2000);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 2000);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -135,9 +135,9 @@ public final class ValueUpdateHandler implements ba.c_2 {
                 }
                 case 28:
                 case 16: {
-                    final String str6 = (String)o;
-                    Intrinsics.checkNotNullParameter(str6, "it");
-                    final String limited = ka.e_2.i0(str6, 1000);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 1000);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -155,32 +155,32 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    final String str7 = (String)o;
-                    Intrinsics.checkNotNullParameter(str7, "it");
-                    final String limited = ka.e_2.i0(str7, 1200);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     final String value = (String)o;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    final StringBuilder sb4 = new StringBuilder();
+                    final StringBuilder sb = new StringBuilder();
                     final int length = value.length();
                     for (int i = 0; i < length; i++) {
-                        final char ch4 = value.charAt(i);
-                        if (Character.isDigit(ch4)) {
-                            sb4.append(ch4);
+                        final char ch = value.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
-                    final String limited = ka.e_2.i0(sb4.toString(), 12);
+                    final String limited = ka.e_2.i0(sb.toString(), 12);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 22:
                 case 23: {
-                    final String str8 = (String)o;
-                    Intrinsics.checkNotNullParameter(str8, "it");
-                    final String limited = ka.e_2.i0(str8, 254);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 254);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -193,41 +193,41 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    final String str9 = (String)o;
-                    Intrinsics.checkNotNullParameter(str9, "it");
-                    final StringBuilder sb5 = new StringBuilder();
-                    final int length = str9.length();
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final StringBuilder sb = new StringBuilder();
+                    final int length = text.length();
                     for (int i = 0; i < length; i++) {
-                        final char ch5 = str9.charAt(i);
-                        if (Character.isDigit(ch5)) {
-                            sb5.append(ch5);
+                        final char ch = text.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
-                    final String limited = ka.e_2.i0(sb5.toString(), 3);
+                    final String limited = ka.e_2.i0(sb.toString(), 3);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 26:
                 case 25: {
-                    final String str10 = (String)o;
-                    Intrinsics.checkNotNullParameter(str10, "it");
-                    final String limited = ka.e_2.i0(str10, 128);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 128);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    final String str11 = (String)o;
-                    Intrinsics.checkNotNullParameter(str11, "it");
-                    final String limited = ka.e_2.i0(str11, 1200);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 // Covers every kind not listed above, for example 6, using the same 1200 limit as
                 // kinds 14 and 20.
                 default: {
-                    final String str12 = (String)o;
-                    Intrinsics.checkNotNullParameter(str12, "it");
-                    final String limited = ka.e_2.i0(str12, 1200);
+                    final String text = (String)o;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    final String limited = ka.e_2.i0(text, 1200);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
