@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableState under the friendly name gestures.ScrollState.
 package gestures;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollState {
-    Object collect(mutation.MutatePriority priority, functions.ScopedContent block, kotlin.coroutines.Continuation continuation);
+    Object collect(mutation.MutatePriority priority, Function2 block, kotlin.coroutines.Continuation continuation);
 
     boolean canScrollForward();
 

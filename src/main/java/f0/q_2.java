@@ -15,6 +15,6 @@ public final class q_2 implements ba.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        return ((ba.e_2) new app.ui.LambdaAdapter(kind, capture)).f(first, second);
+        return new app.ui.LambdaAdapter(kind, capture).invoke(first, second);
     }
 }

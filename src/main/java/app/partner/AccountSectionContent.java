@@ -1,12 +1,12 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
 
 import border.Stroke;
 import composable.LambdaFactory;
-import function.ComposableCardLambda;
 import graphics.Colors;
 import iconpack.GlyphIcons;
 import iconset.IconStore;
@@ -24,7 +24,7 @@ import vector.VectorIcon;
  * One content lambda serves several list items. The variant fixed at construction picks the branch
  * in invoke, and any value outside 0 to 4 falls to the bordered status surface.
  */
-public final class AccountSectionContent implements ComposableCardLambda {
+public final class AccountSectionContent implements Function3 {
    public AccountSectionContent(JSONObject profile, boolean indonesian, int variant) {
       this.variant = variant;
       this.profile = profile;

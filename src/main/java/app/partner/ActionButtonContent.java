@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import function.ComposableCardLambda;
 import graphics.Colors;
 import graphics.SolidFill;
 import iconbase.RetryIcons;
@@ -25,7 +25,7 @@ import vector.VectorIconBuilder;
  * Button contents chosen by variant, each with Indonesian and English text. Variants 0 to 8 are
  * listed; any other value shows the notification settings label.
  */
-public final class ActionButtonContent implements ComposableCardLambda {
+public final class ActionButtonContent implements Function3 {
    public ActionButtonContent(int variant, boolean indonesian) {
       this.variant = variant;
       this.indonesian = indonesian;

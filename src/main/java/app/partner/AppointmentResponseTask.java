@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Sends a confirm or decline answer for one appointment. postJson runs on the calling thread, and
  * the follow-up is posted to the main handler only after it returns.
  */
-public final class AppointmentResponseTask implements functions.Function0 {
+public final class AppointmentResponseTask implements Function0 {
     public final String appointmentId;
     public final String note;
     public final boolean confirmed;

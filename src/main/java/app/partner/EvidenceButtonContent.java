@@ -1,13 +1,13 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.c_2;
 
 import app.coroutines.SelectionLambda;
-import functions.ComposableCardLambda;
-import functions.Function0;
 import graphics.ColorUtils;
 import graphics.SolidFill;
 import lambdas.ComposableLambdas;
@@ -30,7 +30,7 @@ import widgets.SharedUi;
  * variant 2; the three-argument form takes the variant as given. The state's type depends on the
  * variant.
  */
-public final class EvidenceButtonContent implements ComposableCardLambda {
+public final class EvidenceButtonContent implements Function3 {
     public final int variant;
     public final MutableState state;
     public final boolean indonesian;

@@ -1,5 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +16,6 @@ import app.ui.LambdaAdapter;
 import app.ui.TextFieldSetter;
 import errors.ErrorReports;
 import fonts.TextWeight;
-import functions.ClickAction;
-import functions.Function0;
-import functions.ScopedContent;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -52,7 +52,7 @@ import java.util.List;
  * Two form layouts picked by constructor; the meaning of the three state fields depends on mode.
  * Mode 0: selection, note, evidence. Mode 1: note, evidence, progress.
  */
-public final class EvidenceStatusContent implements ScopedContent {
+public final class EvidenceStatusContent implements Function2 {
     public final int mode;
     public final Object source;
     public final MediaPicker picker;
@@ -133,7 +133,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                         selectionHandler = new LazyRowItems(items, (x0.x0_2) this.selectionOrNoteState, 1);
                         composer.updateRememberedValue(selectionHandler);
                     }
-                    SharedUi.lazyList(null, null, null, itemSpacing, null, null, false, null, (ClickAction) selectionHandler, composer, 24576, 495);
+                    SharedUi.lazyList(null, null, null, itemSpacing, null, null, false, null, (Function1) selectionHandler, composer, 24576, 495);
                     MutableState noteState = this.noteOrEvidenceState;
                     String note = (String) noteState.getValue();
                     UiModifier fieldModifier = c_2.b(baseModifier, 1.0F);
@@ -145,7 +145,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                         composer.updateRememberedValue(onNoteChange);
                     }
                     boolean indonesian = this.indonesian;
-                    TextFields.textField(note, (ClickAction) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-1449818749, new LocalizedTextLambda(16, indonesian), composer), null, null, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602104);
+                    TextFields.textField(note, (Function1) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-1449818749, new LocalizedTextLambda(16, indonesian), composer), null, null, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602104);
                     MediaPicker mediaPicker = this.picker;
                     boolean pickerChanged = composer.changedInstance(mediaPicker);
                     Object pickAction = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                         onProgressChange = new ProgressLambda(19, progressState);
                         composer.updateRememberedValue(onProgressChange);
                     }
-                    Sliders.slider(sliderValue, (ClickAction) onProgressChange, null, sliderEnabled, range, steps, null, null, composer, 48);
+                    Sliders.slider(sliderValue, (Function1) onProgressChange, null, sliderEnabled, range, steps, null, null, composer, 48);
                     MutableState noteState = this.selectionOrNoteState;
                     String note = (String) noteState.getValue();
                     UiModifier fieldModifier = c_2.b(baseModifier, 1.0F);
@@ -261,7 +261,7 @@ public final class EvidenceStatusContent implements ScopedContent {
                         onNoteChange = new TextFieldSetter((x0.x0_2) noteState, 5);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    TextFields.textField(note, (ClickAction) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-894191865, new LocalizedTextLambda(0, indonesian), composer), null, ComposableLambdas.remember(81073306, new LambdaAdapter(5, noteState), composer), null, null, null, false, 0, 3, null, null, composer, 1573296, 805306752, 7860152);
+                    TextFields.textField(note, (Function1) onNoteChange, fieldModifier, false, null, ComposableLambdas.remember(-894191865, new LocalizedTextLambda(0, indonesian), composer), null, ComposableLambdas.remember(81073306, new LambdaAdapter(5, noteState), composer), null, null, null, false, 0, 3, null, null, composer, 1573296, 805306752, 7860152);
                     MediaPicker mediaPicker = this.picker;
                     boolean pickerChanged = composer.changedInstance(mediaPicker);
                     Object pickAction = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextComponent;
 
@@ -7,7 +8,7 @@ import material.TextComponent;
  * Both branches render the pair's second value with default text styling, so the branch number
  * does not change what is shown.
  */
-public final class LabelTextLambda implements functions.ScopedContent {
+public final class LabelTextLambda implements Function2 {
     public final int branch;
     public final core.Duo label;
 

@@ -1,11 +1,11 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.b_2;
 
 import fonts.TextWeight;
-import functions.ScopedContent;
 import graphics.ColorUtils;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
@@ -38,7 +38,7 @@ import vector.ImageVector;
  * Card body: an accent-tinted icon badge, an emphasized title and a subtitle in the secondary text
  * color, stacked with 8 units of spacing.
  */
-public final class LabeledValueContent implements ScopedContent {
+public final class LabeledValueContent implements Function2 {
     public final long accentColor;
     public final String title;
     public final String subtitle;

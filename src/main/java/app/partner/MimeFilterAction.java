@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.render.MediaPicker;
-import functions.Function0;
 
 /**
  * Launches the picker with a MIME filter chosen by mode: 0 allows a fixed list of formats.

@@ -1,5 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,9 +14,6 @@ import org.json.JSONObject;
 import border.Stroke;
 import composable.LambdaFactory;
 import core.ValuePair;
-import function.Action;
-import function.ClickAction;
-import function.IndexedItemLambda;
 import graphics.Colors;
 import labels.TextContent;
 import list.ItemScope;
@@ -34,9 +34,9 @@ import strokes.StrokeKit;
 /**
  * The types of items and selection depend on the variant. Variants 0 and 2 hold ValuePair items
  * whose first value is compared with a String state, variant 1 holds Strings, and the default
- * branch holds JSONObjects in an ArrayList with a ClickAction as selection.
+ * branch holds JSONObjects in an ArrayList with a Function1 as selection.
  */
-public final class NotificationListItemContent implements IndexedItemLambda {
+public final class NotificationListItemContent implements Function4 {
    public NotificationListItemContent(List items, Object selection, int variant) {
       this.variant = variant;
       this.items = items;
@@ -82,7 +82,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                   ui.updateRememberedValue(onClick);
                }
 
-               ChipView.draw(isSelected, (Action)onClick, LambdaFactory.rememberLambda(-1150774036, new LabelTextLambda(item, 0), ui), null, false, null, null,
+               ChipView.draw(isSelected, (Function0)onClick, LambdaFactory.rememberLambda(-1150774036, new LabelTextLambda(item, 0), ui), null, false, null, null,
                        null, null, ui, 384);
                ui.endGroup(false);
             } else {
@@ -119,7 +119,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                   ui.updateRememberedValue(onClick);
                }
 
-               ChipView.draw(isSelected, (Action)onClick, LambdaFactory.rememberLambda(1007938051, new TextContent(3, item), ui), null, false, null, null,
+               ChipView.draw(isSelected, (Function0)onClick, LambdaFactory.rememberLambda(1007938051, new TextContent(3, item), ui), null, false, null, null,
                        null, null, ui, 384);
                ui.endGroup(false);
             } else {
@@ -156,7 +156,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                   ui.updateRememberedValue(onClick);
                }
 
-               ChipView.draw(isSelected, (Action)onClick, LambdaFactory.rememberLambda(-1357389651, new LabelTextLambda(item, 1), ui), null, false, null, null,
+               ChipView.draw(isSelected, (Function0)onClick, LambdaFactory.rememberLambda(-1357389651, new LabelTextLambda(item, 1), ui), null, false, null, null,
                        null, null, ui, 384);
                ui.endGroup(false);
             } else {
@@ -170,7 +170,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
             int index = ((Number)position).intValue();
             UiComposer ui = (UiComposer)composer;
             int changedFlags = ((Number)changed).intValue();
-            ClickAction onRead = (ClickAction)this.selection;
+            Function1 onRead = (Function1)this.selection;
             int dirty;
             if((changedFlags & 6) == 0) {
                dirty = (ui.changed(itemScope) ? 4 : 2) | changedFlags;
@@ -219,7 +219,7 @@ public final class NotificationListItemContent implements IndexedItemLambda {
                   ui.updateRememberedValue(onClick);
                }
 
-               CardKit.draw((Action)onClick, null, false, shape, colors, elevation, border,
+               CardKit.draw((Function0)onClick, null, false, shape, colors, elevation, border,
                        LambdaFactory.rememberLambda(-1843106244, new ThreadCardContent(0, notification, unread), ui), ui, 100663296);
                ui.endGroup(false);
             } else {

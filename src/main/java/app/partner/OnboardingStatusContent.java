@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import material.TypeScaleLocal;
  * Draws the unverified-partner status card: a header row, a review message and a hint, then, only
  * when totalSteps is above zero, a progress row, a progress bar and one row per document.
  */
-public final class OnboardingStatusContent implements callbacks.ScopedContent {
+public final class OnboardingStatusContent implements Function2 {
     public final boolean isIndonesian;
     public final JSONObject accessInfo;
     public final int totalSteps;
@@ -156,7 +158,7 @@ public final class OnboardingStatusContent implements callbacks.ScopedContent {
                     progress = new ProgressFraction(percent, 0);
                     composer.updateRememberedValue(progress);
                 }
-                material.ProgressBar.show((callbacks.ValueProvider) progress, barModifier, ThemeComponents.colorBackground, trackColor, 0, 0.0f, null, composer, 3120, 112);
+                material.ProgressBar.show((Function0) progress, barModifier, ThemeComponents.colorBackground, trackColor, 0, 0.0f, null, composer, 3120, 112);
                 TextLabel.show(this.isIndonesian ? this.documentsSubmitted + " dokumen sudah dikirim. Persetujuan Admin diperlukan sebelum menerima order." : this.documentsSubmitted + " documents submitted. Admin approval is required before receiving orders.", null, ((material.Palette) composer.read(material.PaletteLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocal.current)).caption, composer, 0, 0, 65530);
                 ArrayList documentList = PartnerScreensKt.jsonObjects(this.documents);
                 for (Object item : documentList) {

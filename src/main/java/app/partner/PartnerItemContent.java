@@ -1,8 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableCardLambda;
 import imaging.Images;
 import lazylist.ItemScope;
 import material.Palette;
@@ -19,7 +19,7 @@ import com.ralrefen.partner.R;
 /**
  * Card lambda that draws one of two fixed list items, chosen by kind when the instance is built.
  */
-public final class PartnerItemContent implements ComposableCardLambda {
+public final class PartnerItemContent implements Function3 {
     // 0 draws the version text, any other value draws the logo.
     public final int kind;
 

@@ -1,5 +1,8 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,9 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import a.ListLayouts;
 import a2.Helpers;
 import app.chat.DispatchTask;
-import ba.ClickAction;
-import ba.ScopedContent;
-import ba.ValueProvider;
 import app.ui.KeyboardConfig;
 import app.ui.ValueUpdateHandler;
 import f1.Lambdas;
@@ -58,7 +58,7 @@ import z.Errors;
  * required. The caller owns every MutableState; this class only reads them and hands them to
  * handlers.
  */
-public final class PaymentReasonScreen implements ScopedContent {
+public final class PaymentReasonScreen implements Function2 {
    public final MarketplaceAction viewState;
    public final MutableState titleState;
    public final MutableState dateState;
@@ -104,7 +104,7 @@ public final class PaymentReasonScreen implements ScopedContent {
    }
 
    @Override
-   public final Object renderContent(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
       // When the composer reports nothing to redraw, the else branch skips the whole group. Every
@@ -175,7 +175,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                titleValue,
-               (ClickAction) titleHandler,
+               (Function1) titleHandler,
                titleModifier,
                false,
                null,
@@ -234,7 +234,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                detailValue,
-               (ClickAction) detailHandler,
+               (Function1) detailHandler,
                detailWeight,
                false,
                null,
@@ -271,7 +271,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                contactValue,
-               (ClickAction) contactHandler,
+               (Function1) contactHandler,
                contactWeight,
                false,
                null,
@@ -306,7 +306,7 @@ public final class PaymentReasonScreen implements ScopedContent {
             }
 
             Buttons.show(
-               (ValueProvider) dateAction,
+               (Function0) dateAction,
                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                false,
                null,
@@ -330,7 +330,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                amountValue,
-               (ClickAction) amountHandler,
+               (Function1) amountHandler,
                amountModifier,
                false,
                null,
@@ -362,7 +362,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                bankValue,
-               (ClickAction) bankHandler,
+               (Function1) bankHandler,
                bankModifier,
                false,
                null,
@@ -394,7 +394,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
             InputField.show(
                notesValue,
-               (ClickAction) notesHandler,
+               (Function1) notesHandler,
                notesModifier,
                false,
                null,
@@ -432,7 +432,7 @@ public final class PaymentReasonScreen implements ScopedContent {
                composer.updateRememberedValue(reasonContent);
             }
 
-            ListLayouts.show(null, null, null, reasonSpacing, null, null, false, null, (ClickAction) reasonContent, composer, 24576, 495);
+            ListLayouts.show(null, null, null, reasonSpacing, null, null, false, null, (Function1) reasonContent, composer, 24576, 495);
             composer.endBlock(false);
          }
 
@@ -450,7 +450,7 @@ public final class PaymentReasonScreen implements ScopedContent {
 
          InputField.show(
             summaryValue,
-            (ClickAction) summaryHandler,
+            (Function1) summaryHandler,
             summaryModifier,
             false,
             null,
@@ -519,7 +519,7 @@ public final class PaymentReasonScreen implements ScopedContent {
                composer.updateRememberedValue(acceptedHandler);
             }
 
-            CheckBoxes.show(accepted, (ClickAction) acceptedHandler, null, false, null, composer, 0);
+            CheckBoxes.show(accepted, (Function1) acceptedHandler, null, false, null, composer, 0);
             String agreement = indonesian
                ? "Saya memahami dan menyetujui ketentuan pembayaran."
                : "I understand and accept the payment terms.";

@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import material.SegmentedRowScope;
  * Segmented-choice bodies: branch 0 wraps a row in a list item, branches 1 and 2 pick the
  * language, and the default branch picks the sign-in mode.
  */
-public final class SegmentedChoiceLambda implements functions.ComposableCardLambda {
+public final class SegmentedChoiceLambda implements Function3 {
     public final int branch;
     public final PartnerUiState formState;
     public final AuthViewModel viewModel;
@@ -83,7 +85,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                             onSelect = new NotificationMarkLambda(authViewModel, option, 2);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        functions.Function0 function0 = (functions.Function0) onSelect;
+                        Function0 function0 = (Function0) onSelect;
                         // position picks the segment shape; only the scope bits (changed & 14) are
                         // passed on.
                         SegmentedButtons.segment(rowScope, selected, function0, material.SegmentedDefaults.shapeAt(position, composer2), null, false, null, null, null, lambda.ComposableLambdas.create(1767860504, new TextLambda(option, 2), composer2), composer2, changed2 & 14);
@@ -119,7 +121,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                             onSelect = new NotificationMarkLambda(authViewModel, option, 0);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        functions.Function0 function0 = (functions.Function0) onSelect;
+                        Function0 function0 = (Function0) onSelect;
                         SegmentedButtons.segment(rowScope2, selected, function0, material.SegmentedDefaults.shapeAt(position, composer3), null, false, null, null, null, lambda.ComposableLambdas.create(-811039434, new TextLambda(option, 0), composer3), composer3, changed3 & 14);
                         position = next;
                     }
@@ -156,7 +158,7 @@ public final class SegmentedChoiceLambda implements functions.ComposableCardLamb
                             onSelect = new NotificationMarkLambda(authViewModel, option, 1);
                             composer4.updateRememberedValue(onSelect);
                         }
-                        functions.Function0 function0 = (functions.Function0) onSelect;
+                        Function0 function0 = (Function0) onSelect;
                         SegmentedButtons.segment(rowScope3, selected, function0, material.SegmentedDefaults.shapeAt(index, composer4), null, false, null, null, null, lambda.ComposableLambdas.create(618418993, new TextLambda(option, 1), composer4), composer4, changed4 & 14);
                         index = next;
                     }

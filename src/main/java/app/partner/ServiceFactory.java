@@ -1,13 +1,13 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function0;
 import com.ralrefen.partner.BppApplication;
 
-import ba.ValueProvider;
 
 /**
  * Lazy provider of the application's services, chosen by index.
  */
-public final class ServiceFactory implements ValueProvider {
+public final class ServiceFactory implements Function0 {
    public final int index;
    public final BppApplication application;
 
@@ -17,7 +17,7 @@ public final class ServiceFactory implements ValueProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       int index = this.index;
       BppApplication application = this.application;
       // 0 gives SessionPrefs and 1 gives PartnerApiClient. Every other value, including negatives,

@@ -1,10 +1,10 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a2.Helpers;
 import a2.IconCache;
-import ba.ScopedContent;
 import g6.PathCommands;
 import i2.NodeFactory;
 import i2.NodeSetter;
@@ -38,7 +38,7 @@ import y.RowPolicy;
  * kind 0: bold padded text in the given colour. (long, String) gives kind 1: a row with a verified
  * icon tinted in the given colour, followed by caption text in the accent colour.
  */
-public final class StatusLabel implements ScopedContent {
+public final class StatusLabel implements Function2 {
    public final int kind;
    public final long color;
    public final String text;
@@ -60,7 +60,7 @@ public final class StatusLabel implements ScopedContent {
    }
 
    @Override
-   public final Object renderContent(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       kotlin.Unit unit = Unit.INSTANCE;
       switch (kind) {

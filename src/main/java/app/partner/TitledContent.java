@@ -1,11 +1,11 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ScopedContent;
 import runtime.ComposerUpdates;
 import runtime.UiComposer;
 
-public final class TitledContent implements ScopedContent {
+public final class TitledContent implements Function2 {
     public final int variant;
     public final String label;
     public final String value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.collections.SetsKt;
 import kotlin.KotlinNothingValueException;
@@ -34,7 +35,6 @@ import coroutines.JobSupport;
 import coroutines.SuspendableCell;
 import effects.Effect;
 import flow.ContextHolder;
-import functions.ScopedContent;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.AnimateDragLambda;
@@ -85,7 +85,7 @@ import vector.ImageVector;
 /**
  * Lambda adapter that uses a payload field to select the function call body.
  */
-public final class LambdaAdapter implements ScopedContent {
+public final class LambdaAdapter implements Function2 {
     /** Payload selector — identifies the original lambda body. */
     public final int payload;
 
@@ -134,7 +134,7 @@ public final class LambdaAdapter implements ScopedContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScopedContent scopedContent = (ScopedContent) opCode;
+                Function2 scopedContent = (Function2) opCode;
 
                 SaveScope saveScope = (SaveScope) arg1;
                 Object originalList = arg2;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import functions.ScopedContent;
 import gestures.ScrollState;
 import mutation.MutatePriority;
 import runtime.ComposerHelpers;
@@ -27,7 +27,7 @@ public final class ScrollStateWrapper implements ScrollState {
     }
 
     @Override
-    public final Object collect(MutatePriority mutatepriority, ScopedContent scopedcontent, Continuation continuation) {
+    public final Object collect(MutatePriority mutatepriority, Function2 scopedcontent, Continuation continuation) {
         return this.delegate.collect(mutatepriority, scopedcontent, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 public final class ScrollThreshold implements Function0 {
     public final ScrollMetrics scrollState;
