@@ -25,8 +25,8 @@ class DispatchTask(
     /**
      * Always builds kind 9, with the arguments stored in the order that branch reads them.
      */
-    constructor(modifier: x0.r_2, consumptionProxy: y0.a_2, locals: a2_2, ignored: w0_2) :
-        this(modifier, consumptionProxy, locals, 9)
+    constructor(composer: x0.r_2, consumptionProxy: y0.a_2, locals: a2_2, ignored: w0_2) :
+        this(composer, consumptionProxy, locals, 9)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -226,23 +226,23 @@ class DispatchTask(
                 return Unit
             }
             9 -> {
-                val modifier = first as x0.r_2
+                val composer = first as x0.r_2
                 val consumptionProxy = second as y0.a_2
                 val locals = third as a2_2
 
                 // Each finally restores the field saved before it, in reverse order. This leaves
                 // M, G, o_3 and v as they were even though the body ends by throwing.
-                val changes = modifier.M
+                val changes = composer.M
                 val changedFlags = changes.b
                 try {
                     changes.b = consumptionProxy
-                    val layout = modifier.G
-                    val measuredOffsets = modifier.o_3
-                    val measureResult = modifier.v
-                    modifier.o_3 = null
-                    modifier.v = null
+                    val layout = composer.G
+                    val measuredOffsets = composer.o_3
+                    val measureResult = composer.v
+                    composer.o_3 = null
+                    composer.v = null
                     try {
-                        modifier.G = locals
+                        composer.G = locals
                         val previousFlag = changes.e
                         try {
                             changes.e = false
@@ -251,9 +251,9 @@ class DispatchTask(
                             changes.e = previousFlag
                         }
                     } finally {
-                        modifier.G = layout
-                        modifier.o_3 = measuredOffsets
-                        modifier.v = measureResult
+                        composer.G = layout
+                        composer.o_3 = measuredOffsets
+                        composer.v = measureResult
                     }
                 } finally {
                     changes.b = changedFlags

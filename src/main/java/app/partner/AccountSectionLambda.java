@@ -17,35 +17,36 @@ import material.TypeScale;
  * One class serves three composable bodies, chosen by branch. content and state hold different
  * types per branch: JSONObject and AuthViewModel for 0, Trio and ClickAction for 1, ClickAction
  * and MutableState for 2. invoke casts them back, so each constructor must stay paired with its
- * branch.
+ * branch. The two flags differ per branch too: firstFlag is isIndonesian and secondFlag
+ * orderEligible for 0 and 1, while for 2 firstFlag is canConfirm and secondFlag isIndonesian.
  */
 public final class AccountSectionLambda implements functions.ScopedContent {
     public final int branch;
     public final Object content;
     public final Object state;
-    public final boolean isPartner;
-    public final boolean isVerified;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
 
     /**
      * Branch 0 renders the account section. A null account is allowed, and every field then shows
      * as an empty string.
      */
-    public AccountSectionLambda(boolean isPartner, JSONObject account, AuthViewModel authViewModel, boolean isVerified) {
+    public AccountSectionLambda(boolean isIndonesian, JSONObject account, AuthViewModel authViewModel, boolean orderEligible) {
         this.branch = 0;
-        this.isPartner = isPartner;
+        this.firstFlag = isIndonesian;
         this.content = account;
         this.state = authViewModel;
-        this.isVerified = isVerified;
+        this.secondFlag = orderEligible;
     }
 
     /**
      * Branch 1 renders the next-action card. The action's second and third entries must be
      * Strings.
      */
-    public AccountSectionLambda(boolean isPartner, boolean isVerified, core.Trio action, functions.ClickAction clickAction) {
+    public AccountSectionLambda(boolean isIndonesian, boolean orderEligible, core.Trio action, functions.ClickAction clickAction) {
         this.branch = 1;
-        this.isPartner = isPartner;
-        this.isVerified = isVerified;
+        this.firstFlag = isIndonesian;
+        this.secondFlag = orderEligible;
         this.content = action;
         this.state = clickAction;
     }
@@ -54,12 +55,12 @@ public final class AccountSectionLambda implements functions.ScopedContent {
      * Branch 2 renders a single button whose click handler is built from clickAction and
      * mutableState.
      */
-    public AccountSectionLambda(functions.ClickAction clickAction, runtime.MutableState mutableState, boolean isPartner, boolean isVerified) {
+    public AccountSectionLambda(functions.ClickAction clickAction, runtime.MutableState mutableState, boolean canConfirm, boolean isIndonesian) {
         this.branch = 2;
         this.content = clickAction;
         this.state = mutableState;
-        this.isPartner = isPartner;
-        this.isVerified = isVerified;
+        this.firstFlag = canConfirm;
+        this.secondFlag = isIndonesian;
     }
 
     @Override
@@ -100,11 +101,12 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
                     runtime.NodeUpdates.set(setModifier, materialized, composer);
                     JSONObject account = (JSONObject) this.content;
-                    boolean isPartner = this.isPartner;
-                    // isPartner selects the label language: true gives the Indonesian strings,
+                    boolean isIndonesian = this.firstFlag;
+                    boolean orderEligible = this.secondFlag;
+                    // isIndonesian selects the label language: true gives the Indonesian strings,
                     // false the English ones. The same choice applies to every label in this
                     // branch.
-                    PartnerScreensKt.SectionLabel(isPartner ? "Akun mitra" : "Partner account", null, (x0.r_2) composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(isIndonesian ? "Akun mitra" : "Partner account", null, (x0.r_2) composer, 0, 2);
                     // optString returns an empty string for a missing key, so null only comes from
                     // a null account. It is still mapped to an empty row value.
                     String email = account != null ? account.optString("email") : null;
@@ -113,9 +115,9 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     }
                     PartnerScreensKt.LabeledValueRow("Email", email, (x0.r_2) composer, 6);
                     String phone = account != null ? account.optString("phone") : null;
-                    PartnerScreensKt.LabeledValueRow(isPartner ? "Telepon" : "Phone", phone == null ? "" : phone, (x0.r_2) composer, 0);
+                    PartnerScreensKt.LabeledValueRow(isIndonesian ? "Telepon" : "Phone", phone == null ? "" : phone, (x0.r_2) composer, 0);
                     String code = account != null ? account.optString("code") : null;
-                    PartnerScreensKt.LabeledValueRow(isPartner ? "Kode" : "Code", code == null ? "" : code, (x0.r_2) composer, 0);
+                    PartnerScreensKt.LabeledValueRow(isIndonesian ? "Kode" : "Code", code == null ? "" : code, (x0.r_2) composer, 0);
                     material.BasicComponents.divider(null, 0.0f, ThemeComponents.colorDivider, composer, 0, 3);
                     // A full-width row with 12 of top padding, placed below the divider.
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
@@ -165,11 +167,11 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                         composeutil.KeyHashes.update(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     runtime.NodeUpdates.set(setModifier, textMaterialized, composer);
-                    String title = isPartner ? "Terima pekerjaan baru" : "Accept new work";
+                    String title = isIndonesian ? "Terima pekerjaan baru" : "Accept new work";
                     TextComponent.text(title, null, 0L, 0L, font.TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Verification wins over availability. An unverified account always shows the
                     // locked text, whatever the status is.
-                    String subtitle = !this.isVerified ? isPartner ? "Terkunci sampai verifikasi selesai" : "Locked until verification is complete" : Intrinsics.areEqual(availability, "Available") ? isPartner ? "Aktif dan dapat masuk dispatch" : "Active and eligible for dispatch" : isPartner ? "Dijeda dari dispatch baru" : "Paused from new dispatches";
+                    String subtitle = !orderEligible ? isIndonesian ? "Terkunci sampai verifikasi selesai" : "Locked until verification is complete" : Intrinsics.areEqual(availability, "Available") ? isIndonesian ? "Aktif dan dapat masuk dispatch" : "Active and eligible for dispatch" : isIndonesian ? "Dijeda dari dispatch baru" : "Paused from new dispatches";
                     text.TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
                     TextComponent.text(subtitle, null, ((material.ColorPalette) composer.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This closes the text column; the two ends after the switch close the row,
@@ -189,7 +191,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     }
                     // The switch is checked from the current status and enabled only when
                     // verified. Toggling it calls setAvailability with the new boolean.
-                    androidx.compose.material3.a_2.a(availableNow, (Function1) ((FunctionAdapter) toggle), null, this.isVerified, null, composer, 0);
+                    androidx.compose.material3.a_2.a(availableNow, (Function1) ((FunctionAdapter) toggle), null, orderEligible, null, composer, 0);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -224,11 +226,13 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     // Only second (title) and third (description) are read here. They are cast to
                     // String, so any other type throws ClassCastException.
                     core.Trio action = (core.Trio) this.content;
-                    String heading = this.isPartner ? "TINDAKAN BERIKUTNYA" : "NEXT ACTION";
+                    boolean isIndonesian = this.firstFlag;
+                    boolean orderEligible = this.secondFlag;
+                    String heading = isIndonesian ? "TINDAKAN BERIKUTNYA" : "NEXT ACTION";
                     runtime.CompositionKey typeScaleKey = LocalTypeScale.key;
-                    // The heading turns the accent colour once verified and uses the primary
+                    // The heading turns the accent colour once order-eligible and uses the primary
                     // colour before that.
-                    TextComponent.text(heading, null, this.isVerified ? ThemeComponents.colorBackground : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
+                    TextComponent.text(heading, null, orderEligible ? ThemeComponents.colorBackground : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
                     TextComponent.text((String) action.second, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).titleStyle, composer2, 196656, 0, 65500);
                     TextComponent.text((String) action.third, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13), ((material.ColorPalette) composer2.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).bodyStyle, composer2, 48, 0, 65528);
                     functions.ClickAction clickAction = (functions.ClickAction) this.state;
@@ -242,7 +246,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                         onAction = new app.chat.DispatchTask(14, clickAction, (core.Trio) this.content);
                         composer2.updateRememberedValue(onAction);
                     }
-                    material.BasicComponents.button((functions.Function0) onAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, lambda.ComposableLambdas.create(2116847821, new ActionLabelContent(13, this.isPartner), composer2), composer2, 805306416, 508);
+                    material.BasicComponents.button((functions.Function0) onAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, lambda.ComposableLambdas.create(2116847821, new ActionLabelContent(13, isIndonesian), composer2), composer2, 805306416, 508);
                     // A single end closes the outer column, because the texts and the button open
                     // no extra node here.
                     composer2.end(true);
@@ -256,6 +260,8 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     functions.ClickAction clickAction2 = (functions.ClickAction) this.content;
                     runtime.MutableState mutableState = (runtime.MutableState) this.state;
+                    boolean canConfirm = this.firstFlag;
+                    boolean isIndonesian = this.secondFlag;
                     // The non-short-circuit | keeps both checks running, so the remembered
                     // dispatcher is replaced when either input changes.
                     boolean inputsChanged = composer3.changed(clickAction2) | composer3.changed(mutableState);
@@ -265,9 +271,9 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                         composer3.updateRememberedValue(onClick);
                     }
                     functions.Function0 function0 = (functions.Function0) onClick;
-                    // isPartner is passed as the third button argument and isVerified goes to the
-                    // label content. The argument order differs from the constructor order.
-                    material.BasicComponents.button(function0, null, this.isPartner, null, null, null, null, null, lambda.ComposableLambdas.create(-936676125, new ActionLabelContent(3, this.isVerified), composer3), composer3, 805306368, 506);
+                    // canConfirm is passed as the third button argument and isIndonesian goes to the
+                    // label content.
+                    material.BasicComponents.button(function0, null, canConfirm, null, null, null, null, null, lambda.ComposableLambdas.create(-936676125, new ActionLabelContent(3, isIndonesian), composer3), composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -13,24 +13,25 @@ import u0.w5_2;
 public final class ListItemContent implements ba.f_2 {
     public final PartnerUiState uiState;
     public final AuthViewModel authViewModel;
-    public final boolean isIndonesian;
+    public final boolean permissionGranted;
     public final Context context;
-    public final boolean isCompact;
-    public final d.f_2 onTap;
-    public final boolean enabled;
+    public final boolean isIndonesian;
+    public final d.f_2 permissionLauncher;
+    public final boolean orderEligible;
 
     /**
-     * The three booleans arrive in the order isIndonesian, isCompact, enabled. Because they share
-     * a type, swapping them at a call site still compiles but shows the wrong behaviour.
+     * The three booleans arrive in the order permissionGranted, isIndonesian, orderEligible.
+     * Because they share a type, swapping them at a call site still compiles but shows the wrong
+     * behaviour.
      */
-    public ListItemContent(PartnerUiState partnerUiState, AuthViewModel authViewModel, boolean z13, Context context, boolean z14, d.f_2 clickHandler, boolean z15) {
-        this.uiState = partnerUiState;
+    public ListItemContent(PartnerUiState uiState, AuthViewModel authViewModel, boolean permissionGranted, Context context, boolean isIndonesian, d.f_2 permissionLauncher, boolean orderEligible) {
+        this.uiState = uiState;
         this.authViewModel = authViewModel;
-        this.isIndonesian = z13;
+        this.permissionGranted = permissionGranted;
         this.context = context;
-        this.isCompact = z14;
-        this.onTap = clickHandler;
-        this.enabled = z15;
+        this.isIndonesian = isIndonesian;
+        this.permissionLauncher = permissionLauncher;
+        this.orderEligible = orderEligible;
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class ListItemContent implements ba.f_2 {
             t.o_2 border = a.a_2.a(1, ThemeComponents.colorDivider);
             // The 1.0f fraction makes the card take the full available width. The inner content is
             // created again on each pass with the current field values.
-            w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shapeRounded, containerColor, 0L, 0.0f, 0.0f, border, f1.k_2.d(-468140625, new NotificationSettingsContent(this.uiState, this.authViewModel, this.isIndonesian, this.context, this.isCompact, this.onTap, this.enabled), composer), composer, 12583302, 56);
+            w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), shapeRounded, containerColor, 0L, 0.0f, 0.0f, border, f1.k_2.d(-468140625, new NotificationSettingsContent(this.uiState, this.authViewModel, this.permissionGranted, this.context, this.isIndonesian, this.permissionLauncher, this.orderEligible), composer), composer, 12583302, 56);
         } else {
             composer.Q();
         }

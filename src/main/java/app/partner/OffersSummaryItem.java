@@ -8,17 +8,17 @@ import org.json.JSONArray;
  * Shows three counters in one row: offers, assignments and unread inbox items.
  */
 public final class OffersSummaryItem implements ba.f_2 {
-    public final boolean isActive;
-    public final int extraCount;
-    public final JSONArray offers;
+    public final boolean isIndonesian;
+    public final int sentOfferCount;
+    public final JSONArray opportunities;
     public final int assignmentCount;
     public final PartnerUiState counters;
 
-    public OffersSummaryItem(boolean isActive, int extraCount, JSONArray offers, int assignmentCount,
+    public OffersSummaryItem(boolean isIndonesian, int sentOfferCount, JSONArray opportunities, int assignmentCount,
             PartnerUiState counters) {
-        this.isActive = isActive;
-        this.extraCount = extraCount;
-        this.offers = offers;
+        this.isIndonesian = isIndonesian;
+        this.sentOfferCount = sentOfferCount;
+        this.opportunities = opportunities;
         this.assignmentCount = assignmentCount;
         this.counters = counters;
     }
@@ -49,15 +49,15 @@ public final class OffersSummaryItem implements ba.f_2 {
             }
             x0.b_2.s(i2.i_2.d, materialized, composer);
             w1.f_2 offersIcon = c6.e0_2.B();
-            // isActive changes only the label text, not the counts.
-            String offersLabel = isActive ? "Offer aktif" : "Active offers";
-            // Counts array entries plus extraCount, so 3 offers with extraCount 2 shows "5".
-            String offersValue = String.valueOf(offers.length() + extraCount);
+            // isIndonesian changes only the label text, not the counts.
+            String offersLabel = isIndonesian ? "Offer aktif" : "Active offers";
+            // Counts opportunities plus sentOfferCount, so 3 opportunities with 2 sent offers shows "5".
+            String offersValue = String.valueOf(opportunities.length() + sentOfferCount);
             long offersColor = ThemeComponents.colorBackground;
             y.s0 rowScope = y.s0.a;
             PartnerScreensKt.StatCard(offersIcon, offersLabel, offersValue, offersColor, rowScope.a(modifier, 1.0F),
                     composer, 0);
-            PartnerScreensKt.StatCard(c6.e0_2.F(), isActive ? "Assignment" : "Assignments",
+            PartnerScreensKt.StatCard(c6.e0_2.F(), isIndonesian ? "Assignment" : "Assignments",
                     String.valueOf(assignmentCount), ThemeComponents.colorOnBackground, rowScope.a(modifier, 1.0F),
                     composer, 0);
             // Filled.MailOutline, built once and cached.

@@ -14,16 +14,16 @@ import java.util.UUID;
  */
 public final class ProgressUpdateUpload implements ba.a_2 {
     public final int progress;
-    public final AuthViewModel host;
-    public final String baseUrl;
+    public final AuthViewModel viewModel;
+    public final String token;
     public final String candidateId;
     public final String milestoneId;
     public final String note;
     public final Uri attachment;
 
-    public ProgressUpdateUpload(AuthViewModel host, String baseUrl, String candidateId, String milestoneId, int progress, String note, Uri attachment) {
-        this.host = host;
-        this.baseUrl = baseUrl;
+    public ProgressUpdateUpload(AuthViewModel viewModel, String token, String candidateId, String milestoneId, int progress, String note, Uri attachment) {
+        this.viewModel = viewModel;
+        this.token = token;
         this.candidateId = candidateId;
         this.milestoneId = milestoneId;
         this.progress = progress;
@@ -36,8 +36,8 @@ public final class ProgressUpdateUpload implements ba.a_2 {
         try {
             String milestoneId = this.milestoneId;
             int progress = this.progress;
-            AuthViewModel host = this.host;
-            PartnerApiClient client = host.bppApplication.getAppModule();
+            AuthViewModel viewModel = this.viewModel;
+            PartnerApiClient client = viewModel.bppApplication.getAppModule();
             client.getClass();
             String candidateId = this.candidateId;
             Intrinsics.checkNotNullParameter(candidateId, "candidateId");
@@ -46,7 +46,7 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             // The boundary combines the clock time with a random UUID. This makes it unlikely to
             // occur inside the note or the file bytes, where it would split the form early.
             String boundary = "BPP-" + System.currentTimeMillis() + "-" + UUID.randomUUID();
-            HttpURLConnection connection = client.openConnection("/transactions.php", "POST", baseUrl);
+            HttpURLConnection connection = client.openConnection("/transactions.php", "POST", token);
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             connection.setRequestProperty("Idempotency-Key", InputValidation.createDeviceId());
             connection.setDoOutput(true);
@@ -82,7 +82,7 @@ public final class ProgressUpdateUpload implements ba.a_2 {
             }
             // Reached only when the response was read without an exception. Any failure skips the
             // success callback.
-            host.mainHandler.post(new ViewModelActionRunner(host, 0));
+            viewModel.mainHandler.post(new ViewModelActionRunner(viewModel, 0));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures reach the caller as the original exception, not wrapped, because a() cannot

@@ -14,10 +14,10 @@ public final class ScreenContent implements ba.e_2 {
     public final x0.x0_2 state5;
     public final x0.x0_2 state6;
     public final boolean enabled;
-    public final boolean loading;
+    public final boolean isIndonesian;
 
     public ScreenContent(ba.c_2 callback, long id, x0.x0_2 state1, int count1, x0.x0_2 state2, x0.x0_2 state3,
-            x0.x0_2 state4, int count2, x0.x0_2 state5, x0.x0_2 state6, boolean enabled, boolean loading) {
+            x0.x0_2 state4, int count2, x0.x0_2 state5, x0.x0_2 state6, boolean enabled, boolean isIndonesian) {
         this.callback = callback;
         this.id = id;
         this.state1 = state1;
@@ -29,7 +29,7 @@ public final class ScreenContent implements ba.e_2 {
         this.state5 = state5;
         this.state6 = state6;
         this.enabled = enabled;
-        this.loading = loading;
+        this.isIndonesian = isIndonesian;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ScreenContent implements ba.e_2 {
                 remembered = click;
             }
             ba.a_2 onClick = (ba.a_2) remembered;
-            f1.e_2 label = f1.k_2.d(-732363137, new ActionLabelContent(2, loading), composer);
-            // enabled and loading are not captured by the click action, so changing them alone
+            f1.e_2 label = f1.k_2.d(-732363137, new ActionLabelContent(2, isIndonesian), composer);
+            // enabled and isIndonesian are not captured by the click action, so changing them alone
             // keeps the remembered action.
             u0.j3_2.b(onClick, null, enabled, null, null, null, null, null, label, composer, 805306368, 506);
         } else {

@@ -3,22 +3,22 @@ package app.partner;
 import kotlin.Unit;
 
 /**
- * Calls FilterChipRow again with the captured arguments and flags.
+ * Calls PartnerNavItem again with the captured arguments and flags.
  */
 public final class TabLabelContent implements ba.e_2 {
-    public final y.r0 scrollState;
-    public final Tab leftSection;
-    public final Tab rightSection;
-    public final w1.f_2 stateHolder;
-    public final String title;
+    public final y.r0 rowScope;
+    public final Tab selectedTab;
+    public final Tab tab;
+    public final w1.f_2 icon;
+    public final String label;
     public final ba.c_2 onClick;
     public final int changedFlags;
-    public TabLabelContent(y.r0 scrollState, Tab leftSection, Tab rightSection, w1.f_2 stateHolder, String str, ba.c_2 onClick, int flags) {
-        this.scrollState = scrollState;
-        this.leftSection = leftSection;
-        this.rightSection = rightSection;
-        this.stateHolder = stateHolder;
-        this.title = str;
+    public TabLabelContent(y.r0 rowScope, Tab selectedTab, Tab tab, w1.f_2 icon, String label, ba.c_2 onClick, int flags) {
+        this.rowScope = rowScope;
+        this.selectedTab = selectedTab;
+        this.tab = tab;
+        this.icon = icon;
+        this.label = label;
         this.onClick = onClick;
         this.changedFlags = flags;
     }
@@ -29,7 +29,7 @@ public final class TabLabelContent implements ba.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the stored flags. obj2 is unboxed only so that a null fails fast.
         int updatedFlags = x0.b_2.u(this.changedFlags | 1);
-        PartnerScreensKt.PartnerNavItem(this.scrollState, this.leftSection, this.rightSection, this.stateHolder, this.title, this.onClick, composer, updatedFlags);
+        PartnerScreensKt.PartnerNavItem(this.rowScope, this.selectedTab, this.tab, this.icon, this.label, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,17 +13,18 @@ import u0.k6_2;
 /**
  * Three card bodies, chosen by tag. Tag 0 shows a thread (title, body, created_at), tag 1 shows a
  * ticket row, and any other tag builds a draw modifier and returns it instead of unit. payload
- * must be a JSONObject for tags 0 and 1 and a ba.a_2 otherwise.
+ * must be a JSONObject for tags 0 and 1 and a ba.a_2 otherwise. flag is the thread's unread
+ * state for tag 0 and the Indonesian-language flag for tag 1.
  */
 public final class ThreadCardContent implements ba.f_2 {
     public final int tag;
     public final Object json;
-    public final boolean isDarkMode;
+    public final boolean flag;
 
-    public ThreadCardContent(int tag, Object json, boolean isDarkMode) {
+    public ThreadCardContent(int tag, Object json, boolean flag) {
         this.tag = tag;
         this.json = json;
-        this.isDarkMode = isDarkMode;
+        this.flag = flag;
     }
 
     @Override // ba.f_2
@@ -31,7 +32,7 @@ public final class ThreadCardContent implements ba.f_2 {
         int tag = this.tag;
         kotlin.Unit unit = Unit.INSTANCE;
         j1.m_2 companion = j1.m_2.a;
-        boolean isDarkMode = this.isDarkMode;
+        boolean flag = this.flag;
         Object payload = this.json;
         switch (tag) {
             case 0:
@@ -48,6 +49,7 @@ public final class ThreadCardContent implements ba.f_2 {
                     // payload must be non-null here, because every optString call below
                     // dereferences it.
                     JSONObject thread = (JSONObject) payload;
+                    boolean unread = flag;
                     y.r_2 columnPolicy = y.p_2.a(columnArrangement, j1.c_2.q, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     x0.l1_2 columnLocals = composer.l();
@@ -100,12 +102,12 @@ public final class ThreadCardContent implements ba.f_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The fill weight gives the title the remaining row width beside the dot.
-                    // isDarkMode also switches the font argument between x2.k_2.k and x2.k_2.j.
-                    d6_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, isDarkMode ? x2.k_2.k : x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
-                    // The dot is drawn only when isDarkMode is true. Each branch passes a
+                    // unread also switches the font argument between x2.k_2.k and x2.k_2.j.
+                    d6_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, unread ? x2.k_2.k : x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
+                    // The dot is drawn only when unread is true. Each branch passes a
                     // different key to V, and the single p(false) below is matched with either
                     // one.
-                    if (isDarkMode) {
+                    if (unread) {
                         composer.V(-940152574);
                         j1.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(companion, 8);
                         e0.d_2 circleShape = e0.e_2.a;
@@ -142,6 +144,7 @@ public final class ThreadCardContent implements ba.f_2 {
                     j1.p_2 outerRowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 16);
                     j1.g_2 outerRowAlignment = j1.c_2.p;
                     JSONObject ticket = (JSONObject) payload;
+                    boolean isIndonesian = flag;
                     y.q0_2 outerRowPolicy = y.p0_2.a(y.i_2.a, outerRowAlignment, composer2, 48);
                     int outerRowKeyHash = Long.hashCode(composer2.T);
                     x0.l1_2 outerRowLocals = composer2.l();
@@ -191,10 +194,10 @@ public final class ThreadCardContent implements ba.f_2 {
                     String ticketTitle = ticket.optString("title");
                     Intrinsics.checkNotNullExpressionValue(ticketTitle, "optString(...)");
                     d6_2.b(ticketTitle, null, 0L, 0L, x2.k_2.k, 0L, null, 0L, 0, false, 1, 0, null, composer2, 196608, 3072, 122846);
-                    // A missing number gives "" and a missing message_count gives 0. isDarkMode
-                    // picks the word, e.g. number "T-12" with 3 messages and isDarkMode true gives
+                    // A missing number gives "" and a missing message_count gives 0. isIndonesian
+                    // picks the word, e.g. number "T-12" with 3 messages and isIndonesian true gives
                     // "T-12 · 3 pesan".
-                    String summary = ticket.optString("number") + " · " + ticket.optInt("message_count") + " " + (isDarkMode ? "pesan" : "messages");
+                    String summary = ticket.optString("number") + " · " + ticket.optInt("message_count") + " " + (isIndonesian ? "pesan" : "messages");
                     t2.l0_2 summaryStyle = ((j6_2) composer2.j(k6_2.a)).l;
                     long summaryColor = ((u0.y0_2) composer2.j(colorSchemeLocal)).s;
                     d6_2.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 65530);
@@ -219,12 +222,12 @@ public final class ThreadCardContent implements ba.f_2 {
                 ba.a_2 callback = (ba.a_2) payload;
                 // Using | instead of || runs all three checks every time. e, f and g are each
                 // called even after an earlier one reports a change.
-                boolean inputsChanged = colorChanged | composer3.f(callback) | composer3.g(isDarkMode);
+                boolean inputsChanged = colorChanged | composer3.f(callback) | composer3.g(flag);
                 Object remembered = composer3.K();
-                // The draw object is rebuilt only when color, callback or isDarkMode changed, or
+                // The draw object is rebuilt only when color, callback or flag changed, or
                 // when K() returned x0.n_2.a. Otherwise the stored instance is reused.
                 if (inputsChanged || remembered == x0.n_2.a) {
-                    remembered = new q0.g_2(color, callback, isDarkMode);
+                    remembered = new q0.g_2(color, callback, flag);
                     composer3.f0(remembered);
                 }
                 j1.p_2 drawModifier = androidx.compose.ui.draw.a_2.b(modifier, (ba.c_2) remembered);

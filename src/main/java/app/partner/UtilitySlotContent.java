@@ -12,21 +12,21 @@ import u0.w5_2;
  */
 public final class UtilitySlotContent implements ba.f_2 {
     public final int kind;
-    public final boolean loading;
+    public final boolean isIndonesian;
     public final Object target;
 
-    public UtilitySlotContent(int kind, Object target, boolean loading) {
+    public UtilitySlotContent(int kind, Object target, boolean isIndonesian) {
         this.kind = kind;
         this.target = target;
-        this.loading = loading;
+        this.isIndonesian = isIndonesian;
     }
 
     /**
      * This constructor always selects kind 0, the bordered item that wraps ComposableContent.
      */
-    public UtilitySlotContent(boolean loading, AuthViewModel authViewModel) {
+    public UtilitySlotContent(boolean isIndonesian, AuthViewModel authViewModel) {
         this.kind = 0;
-        this.loading = loading;
+        this.isIndonesian = isIndonesian;
         this.target = authViewModel;
     }
 
@@ -43,7 +43,7 @@ public final class UtilitySlotContent implements ba.f_2 {
                     itemComposer.Q();
                     return Unit.INSTANCE;
                 }
-                w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), e0.e_2.a(8), q1.q_2.c, 0L, 0.0f, 0.0f, a.a_2.a(1, ThemeComponents.colorDivider), f1.k_2.d(-1692211470, new ComposableContent(this.loading, (AuthViewModel) this.target), itemComposer), itemComposer, 12583302, 56);
+                w5_2.a(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), e0.e_2.a(8), q1.q_2.c, 0L, 0.0f, 0.0f, a.a_2.a(1, ThemeComponents.colorDivider), f1.k_2.d(-1692211470, new ComposableContent(this.isIndonesian, (AuthViewModel) this.target), itemComposer), itemComposer, 12583302, 56);
                 return Unit.INSTANCE;
             case 1:
                 y.r0 rowScope = (y.r0) scopeArg;
@@ -61,7 +61,7 @@ public final class UtilitySlotContent implements ba.f_2 {
                         refreshAction = new j2.o_2(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                         barComposer.f0(refreshAction);
                     }
-                    u0.j3_2.h((ba.a_2) ((ca.i_2) refreshAction), null, false, null, f1.k_2.d(-707282338, new LocalizedTextLambda(5, this.loading), barComposer), barComposer, 196608, 30);
+                    u0.j3_2.h((ba.a_2) ((ca.i_2) refreshAction), null, false, null, f1.k_2.d(-707282338, new LocalizedTextLambda(5, this.isIndonesian), barComposer), barComposer, 196608, 30);
                     return Unit.INSTANCE;
                 }
                 barComposer.Q();
@@ -77,7 +77,7 @@ public final class UtilitySlotContent implements ba.f_2 {
                 }
                 // Here target is used directly as the click action and is never read as a view
                 // model.
-                u0.j3_2.f((ba.a_2) this.target, androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), false, null, null, null, null, f1.k_2.d(79222675, new ActionButtonContent(3, this.loading), buttonComposer), buttonComposer, 805306416);
+                u0.j3_2.f((ba.a_2) this.target, androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), false, null, null, null, null, f1.k_2.d(79222675, new ActionButtonContent(3, this.isIndonesian), buttonComposer), buttonComposer, 805306416);
                 return Unit.INSTANCE;
         }
     }

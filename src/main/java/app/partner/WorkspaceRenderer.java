@@ -32,13 +32,13 @@ public final class WorkspaceRenderer implements ba.f_2 {
     }
 
     /**
-     * Parameter order differs from field order: uiState goes to first and localStrings to second,
+     * Parameter order differs from field order: uiState goes to first and uriHandler to second,
      * which is what the kind 1 branch casts.
      */
-    public WorkspaceRenderer(boolean isIndonesian, j2.y0_2 localStrings, PartnerUiState uiState) {
+    public WorkspaceRenderer(boolean isIndonesian, j2.y0_2 uriHandler, PartnerUiState uiState) {
         this.kind = 1;
         this.isIndonesian = isIndonesian;
-        this.second = localStrings;
+        this.second = uriHandler;
         this.first = uiState;
     }
 
@@ -88,7 +88,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
                 return unit;
             }
             case 1: {
-                j2.y0_2 localStrings = (j2.y0_2) secondValue;
+                j2.y0_2 uriHandler = (j2.y0_2) secondValue;
                 PartnerUiState uiState = (PartnerUiState) firstValue;
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
@@ -99,10 +99,10 @@ public final class WorkspaceRenderer implements ba.f_2 {
                     e0.d_2 shape = e0.e_2.a(8);
                     t.o_2 border = a.a_2.a(1, ThemeComponents.colorDivider);
                     // Same card shape, colour and border as kind 0, but with its own key and with
-                    // localStrings passed in place of the view model.
+                    // uriHandler passed in place of the view model.
                     w5_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
                             0.0F, border,
-                            f1.k_2.d(-2100235085, new SettingsLambda(isIndonesian, localStrings, uiState),
+                            f1.k_2.d(-2100235085, new SettingsLambda(isIndonesian, uriHandler, uiState),
                                     composer),
                             composer, 12583302, 56);
                 } else {
