@@ -1,5 +1,7 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import material.TypeScale;
  * branch. The two flags differ per branch too: firstFlag is isIndonesian and secondFlag
  * orderEligible for 0 and 1, while for 2 firstFlag is canConfirm and secondFlag isIndonesian.
  */
-public final class AccountSectionLambda implements functions.ScopedContent {
+public final class AccountSectionLambda implements Function2 {
     public final int branch;
     public final Object content;
     public final Object state;
@@ -43,7 +45,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
      * Branch 1 renders the next-action card. The action's second and third entries must be
      * Strings.
      */
-    public AccountSectionLambda(boolean isIndonesian, boolean orderEligible, core.Trio action, functions.ClickAction clickAction) {
+    public AccountSectionLambda(boolean isIndonesian, boolean orderEligible, core.Trio action, Function1 clickAction) {
         this.branch = 1;
         this.firstFlag = isIndonesian;
         this.secondFlag = orderEligible;
@@ -55,7 +57,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
      * Branch 2 renders a single button whose click handler is built from clickAction and
      * mutableState.
      */
-    public AccountSectionLambda(functions.ClickAction clickAction, runtime.MutableState mutableState, boolean canConfirm, boolean isIndonesian) {
+    public AccountSectionLambda(Function1 clickAction, runtime.MutableState mutableState, boolean canConfirm, boolean isIndonesian) {
         this.branch = 2;
         this.content = clickAction;
         this.state = mutableState;
@@ -235,7 +237,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                     TextComponent.text(heading, null, orderEligible ? ThemeComponents.colorBackground : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
                     TextComponent.text((String) action.second, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).titleStyle, composer2, 196656, 0, 65500);
                     TextComponent.text((String) action.third, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13), ((material.ColorPalette) composer2.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).bodyStyle, composer2, 48, 0, 65528);
-                    functions.ClickAction clickAction = (functions.ClickAction) this.state;
+                    Function1 clickAction = (Function1) this.state;
                     // The non-short-circuit | makes both changed checks run on every pass. Each
                     // check reads its own stored slot, so skipping one would misalign the rest.
                     boolean inputsChanged = composer2.changed(clickAction) | composer2.changed((core.Trio) this.content);
@@ -246,7 +248,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                         onAction = new app.chat.DispatchTask(14, clickAction, (core.Trio) this.content);
                         composer2.updateRememberedValue(onAction);
                     }
-                    material.BasicComponents.button((functions.Function0) onAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, lambda.ComposableLambdas.create(2116847821, new ActionLabelContent(13, isIndonesian), composer2), composer2, 805306416, 508);
+                    material.BasicComponents.button((Function0) onAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, lambda.ComposableLambdas.create(2116847821, new ActionLabelContent(13, isIndonesian), composer2), composer2, 805306416, 508);
                     // A single end closes the outer column, because the texts and the button open
                     // no extra node here.
                     composer2.end(true);
@@ -258,7 +260,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    functions.ClickAction clickAction2 = (functions.ClickAction) this.content;
+                    Function1 clickAction2 = (Function1) this.content;
                     runtime.MutableState mutableState = (runtime.MutableState) this.state;
                     boolean canConfirm = this.firstFlag;
                     boolean isIndonesian = this.secondFlag;
@@ -270,7 +272,7 @@ public final class AccountSectionLambda implements functions.ScopedContent {
                         onClick = new ValueDispatcher(ba.c_2.of(clickAction2), (x0.x0_2) mutableState, 0);
                         composer3.updateRememberedValue(onClick);
                     }
-                    functions.Function0 function0 = (functions.Function0) onClick;
+                    Function0 function0 = (Function0) onClick;
                     // canConfirm is passed as the third button argument and isIndonesian goes to the
                     // label content.
                     material.BasicComponents.button(function0, null, canConfirm, null, null, null, null, null, lambda.ComposableLambdas.create(-936676125, new ActionLabelContent(3, isIndonesian), composer3), composer3, 805306368, 506);

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.coroutines.ListScope;
-import ba.ClickAction;
 import f1.ComposableBlock;
 import n9.ActionRef;
 
@@ -18,14 +18,14 @@ import n9.ActionRef;
  * then actions, offers summary and a second account section. Last comes either an empty
  * label or a list label followed by secondary then primary entries.
  */
-public final class JobDetailsList implements ClickAction {
+public final class JobDetailsList implements Function1 {
    public final boolean orderEligible;
    public final JSONArray primaryItems;
    public final JSONArray secondaryItems;
    public final boolean isIndonesian;
    public final JSONObject profile;
    public final n9.n_2 nextStep;
-   public final ClickAction onSelect;
+   public final Function1 onSelect;
    public final int sentOffers;
    public final int activeCount;
    public final PartnerUiState state;
@@ -37,7 +37,7 @@ public final class JobDetailsList implements ClickAction {
       boolean isIndonesian,
       JSONObject profile,
       n9.n_2 nextStep,
-      ClickAction onSelect,
+      Function1 onSelect,
       int sentOffers,
       int activeCount,
       PartnerUiState state

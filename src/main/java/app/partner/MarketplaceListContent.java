@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -10,17 +11,17 @@ import org.json.JSONArray;
  * Fills the marketplace lazy list in a fixed order: header, then an empty-state item, then the
  * featured section, then the group section, then the regular items.
  */
-public final class MarketplaceListContent implements callbacks.ClickAction {
+public final class MarketplaceListContent implements Function1 {
     public final JSONArray featuredItems;
     public final JSONArray groupItems;
     public final JSONArray items;
-    public final callbacks.ClickAction onFeaturedAction;
-    public final callbacks.ClickAction onGroupAction;
-    public final callbacks.ClickAction onItemAction;
-    public final callbacks.ClickAction onItemSecondaryAction;
+    public final ba.c_2 onFeaturedAction;
+    public final ba.c_2 onGroupAction;
+    public final ba.c_2 onItemAction;
+    public final ba.c_2 onItemSecondaryAction;
     public final boolean isIndonesian;
 
-    public MarketplaceListContent(JSONArray items, JSONArray groupItems, JSONArray featuredItems, boolean isIndonesian, callbacks.ClickAction onFeaturedAction, callbacks.ClickAction onGroupAction, callbacks.ClickAction onItemAction, callbacks.ClickAction onItemSecondaryAction) {
+    public MarketplaceListContent(JSONArray items, JSONArray groupItems, JSONArray featuredItems, boolean isIndonesian, ba.c_2 onFeaturedAction, ba.c_2 onGroupAction, ba.c_2 onItemAction, ba.c_2 onItemSecondaryAction) {
         this.items = items;
         this.groupItems = groupItems;
         this.featuredItems = featuredItems;
