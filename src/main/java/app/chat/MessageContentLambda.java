@@ -58,52 +58,52 @@ public final class MessageContentLambda implements ba.e_2 {
         this.fourth = chatRouter;
     }
 
-    public MessageContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public MessageContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.variant = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
-     * The variant comes from i2, and i is ignored. The string goes to second, obj to third,
-     * function0 to first and the callback to fourth. Variants 1, 7, 8 and the default branch read
+     * The variant comes from kind, and changed is ignored. The language goes to second, payload to
+     * third, onDismiss to first and onSubmit to fourth. Variants 1, 7, 8 and the default branch read
      * their fields in that layout.
      */
-    public MessageContentLambda(String str, Object obj, ba.a_2 function0, n9.c_2 callback, int i, int i2) {
-        this.variant = i2;
-        this.second = str;
-        this.third = obj;
-        this.first = function0;
-        this.fourth = callback;
+    public MessageContentLambda(String language, Object payload, ba.a_2 onDismiss, n9.c_2 onSubmit, int changed, int kind) {
+        this.variant = kind;
+        this.second = language;
+        this.third = payload;
+        this.first = onDismiss;
+        this.fourth = onSubmit;
     }
 
     /**
      * Always builds variant 2.
      */
-    public MessageContentLambda(PartnerUiState partnerUiState, j1.p_2 modifier, ba.c_2 clickAction, ba.a_2 function0, int i) {
+    public MessageContentLambda(PartnerUiState state, j1.p_2 modifier, ba.c_2 onOpen, ba.a_2 onMarkAllRead, int changed) {
         this.variant = 2;
-        this.third = partnerUiState;
+        this.third = state;
         this.second = modifier;
-        this.fourth = clickAction;
-        this.first = function0;
+        this.fourth = onOpen;
+        this.first = onMarkAllRead;
     }
 
     /**
-     * Always builds variant 5. json may be null, and the report area then stays empty.
+     * Always builds variant 5. moderation may be null, and the report area then stays empty.
      */
-    public MessageContentLambda(JSONObject jSONObject, JSONObject jSONObject2, String str, ba.a_2 function0) {
+    public MessageContentLambda(JSONObject message, JSONObject moderation, String language, ba.a_2 onReport) {
         this.variant = 5;
-        this.second = jSONObject;
-        this.third = jSONObject2;
-        this.fourth = str;
-        this.first = function0;
+        this.second = message;
+        this.third = moderation;
+        this.fourth = language;
+        this.first = onReport;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        x0.r_2 composer = (x0.r_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
         switch (this.variant) {
             case 0:
                 ba.a_2 callback = (ba.a_2) this.first;
@@ -113,27 +113,27 @@ public final class MessageContentLambda implements ba.e_2 {
                 ChatScreenKt.render(callback, modifier, vm, router, composer, x0.b_2.u(1));
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) this.second;
+                String quoteLanguage = (String) this.second;
                 MarketplaceAction action = (MarketplaceAction) this.third;
-                ba.a_2 onSelect = (ba.a_2) this.first;
-                ba.c_2 onSave = (ba.c_2) this.fourth;
-                PartnerScreensKt.ServiceOfferEditor(str, action, onSelect, onSave, composer, x0.b_2.u(385));
+                ba.a_2 onQuoteDismiss = (ba.a_2) this.first;
+                ba.c_2 onQuoteSubmit = (ba.c_2) this.fourth;
+                PartnerScreensKt.ServiceOfferEditor(quoteLanguage, action, onQuoteDismiss, onQuoteSubmit, composer, x0.b_2.u(385));
                 return Unit.INSTANCE;
             case 2:
-                PartnerUiState partnerUiState = (PartnerUiState) this.third;
+                PartnerUiState state = (PartnerUiState) this.third;
                 j1.p_2 modifier2 = (j1.p_2) this.second;
-                ba.c_2 clickAction = (ba.c_2) this.fourth;
-                ba.a_2 function0 = (ba.a_2) this.first;
-                PartnerScreensKt.NotificationsTab(partnerUiState, modifier2, clickAction, function0, composer, x0.b_2.u(1));
+                ba.c_2 onOpen = (ba.c_2) this.fourth;
+                ba.a_2 onMarkAllRead = (ba.a_2) this.first;
+                PartnerScreensKt.NotificationsTab(state, modifier2, onOpen, onMarkAllRead, composer, x0.b_2.u(1));
                 return Unit.INSTANCE;
             case 3:
                 ba.e_2 content = (ba.e_2) this.first;
                 x0.x0_2 selectedKey = (x0.x0_2) this.second;
                 x0.x0_2 session = (x0.x0_2) this.third;
                 String label = (String) this.fourth;
-                int intValue2 = (Integer) obj2;
-                // Bit 0 of obj2 and whether its low two bits equal 2 are both passed on. For
-                // example, obj2 = 2 gives (0, false), and obj2 = 3 gives (1, true).
+                int intValue2 = (Integer) changedArg;
+                // Bit 0 of changedArg and whether its low two bits equal 2 are both passed on. For
+                // example, changedArg = 2 gives (0, false), and changedArg = 3 gives (1, true).
                 if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean changedContent = composer.f(content);
                     Object rememberedValue = composer.K();
@@ -154,10 +154,10 @@ public final class MessageContentLambda implements ba.e_2 {
                 x0.x0_2 attendees = (x0.x0_2) this.second;
                 x0.x0_2 query = (x0.x0_2) this.third;
                 String label2 = (String) this.fourth;
-                int intValue3 = (Integer) obj2;
+                int intValue3 = (Integer) changedArg;
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     y.r_2 measurePolicy = y.p_2.a(y.i_2.g(8), j1.c_2.q, composer, 6);
-                    int i3 = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T);
                     l1_2 compositionContext = composer.l();
                     j1.p_2 materialize = j1.a_2.c(j1.m_2.a, composer);
                     i2.j_2.b.getClass();
@@ -171,10 +171,10 @@ public final class MessageContentLambda implements ba.e_2 {
                     x0.b_2.s(i2.i_2.f, measurePolicy, composer);
                     x0.b_2.s(i2.i_2.e, compositionContext, composer);
                     i2.g_2 setCompositeKeyHash = i2.i_2.g;
-                    // The hash is written when S is set or the stored value differs from i3, so an
+                    // The hash is written when S is set or the stored value differs from keyHash, so an
                     // unchanged hash is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), i3)) {
-                        a2.a_2.s(i3, composer, i3, setCompositeKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        a2.a_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     x0.b_2.s(i2.i_2.d, materialize, composer);
                     y.g_2 arrangement = y.i_2.g(6);
@@ -203,16 +203,16 @@ public final class MessageContentLambda implements ba.e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                JSONObject item = (JSONObject) this.second;
-                JSONObject json = (JSONObject) this.third;
+                JSONObject message = (JSONObject) this.second;
+                JSONObject moderation = (JSONObject) this.third;
                 String language = (String) this.fourth;
                 ba.a_2 onReport = (ba.a_2) this.first;
-                int intValue4 = (Integer) obj2;
+                int intValue4 = (Integer) changedArg;
                 if (composer.N(intValue4 & 1, (intValue4 & 3) != 2)) {
                     j1.m_2 companion = j1.m_2.a;
                     j1.p_2 then = androidx.compose.foundation.layout.b_2.g(companion, 12);
                     y.r_2 measurePolicy2 = y.p_2.a(y.i_2.c, j1.c_2.q, composer, 0);
-                    int i4 = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.T);
                     l1_2 compositionContext2 = composer.l();
                     j1.p_2 materialize2 = j1.a_2.c(then, composer);
                     i2.j_2.b.getClass();
@@ -228,14 +228,14 @@ public final class MessageContentLambda implements ba.e_2 {
                     i2.g_2 setDensity2 = i2.i_2.e;
                     x0.b_2.s(setDensity2, compositionContext2, composer);
                     i2.g_2 setCompositeKeyHash2 = i2.i_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), i4)) {
-                        a2.a_2.s(i4, composer, i4, setCompositeKeyHash2);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        a2.a_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash2);
                     }
                     i2.g_2 setModifier2 = i2.i_2.d;
                     x0.b_2.s(setModifier2, materialize2, composer);
                     // optString yields an empty string for a missing key, so absent fields render
                     // as empty text rather than failing.
-                    String optString = item.optString("sender_label");
+                    String optString = message.optString("sender_label");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     n2_2 typographyLocal = k6_2.a;
                     t2.l0_2 labelStyle = ((j6_2) composer.j(typographyLocal)).o;
@@ -243,14 +243,14 @@ public final class MessageContentLambda implements ba.e_2 {
                     n2_2 colorLocal = u0.a1_2.a;
                     d6_2.b(optString, null, ((u0.y0_2) composer.j(colorLocal)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                             65498);
-                    String optString2 = item.optString("body");
+                    String optString2 = message.optString("body");
                     Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     d6_2.b(optString2, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     j1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     j1.g_2 centerVertically = j1.c_2.p;
                     y.q0_2 rowMeasurePolicy = y.p0_2.a(y.i_2.a, centerVertically, composer, 48);
-                    int i5 = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.T);
                     l1_2 compositionContext3 = composer.l();
                     j1.p_2 materialize3 = j1.a_2.c(fillMaxWidth, composer);
                     composer.Y();
@@ -261,12 +261,12 @@ public final class MessageContentLambda implements ba.e_2 {
                     }
                     x0.b_2.s(setMeasurePolicy2, rowMeasurePolicy, composer);
                     x0.b_2.s(setDensity2, compositionContext3, composer);
-                    // The same hash rule as the outer column, using the row's own i5.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), i5)) {
-                        a2.a_2.s(i5, composer, i5, setCompositeKeyHash2);
+                    // The same hash rule as the outer column, using the row's own rowKeyHash.
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        a2.a_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
                     x0.b_2.s(setModifier2, materialize3, composer);
-                    String optString3 = item.optString("created_at");
+                    String optString3 = message.optString("created_at");
                     Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     // Swaps the T separator of an ISO-style timestamp for a space, and then only
                     // the first 16 characters are kept for display.
@@ -283,14 +283,14 @@ public final class MessageContentLambda implements ba.e_2 {
                     // reported takes priority over can_report, so an item with both flags shows
                     // only the label. The three branches each use their own V key and each end
                     // with p(false).
-                    if (json != null && json.optBoolean("reported")) {
+                    if (moderation != null && moderation.optBoolean("reported")) {
                         composer.V(926971732);
                         // Only the language code "id" gets the Indonesian label; any other value,
                         // including null, shows English.
                         d6_2.b(Intrinsics.areEqual(language, "id") ? "Dilaporkan" : "Reported", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((j6_2) composer.j(typographyLocal)).o, composer, 0, 0, 65534);
                         composer.p(false);
-                    } else if (json == null || !json.optBoolean("can_report")) {
+                    } else if (moderation == null || !moderation.optBoolean("can_report")) {
                         composer.V(837790343);
                         composer.p(false);
                     } else {
@@ -312,7 +312,7 @@ public final class MessageContentLambda implements ba.e_2 {
                 AppUpdate appUpdate = (AppUpdate) this.second;
                 AuthViewModel authViewModel = (AuthViewModel) this.third;
                 PartnerUiState partnerUiState2 = (PartnerUiState) this.fourth;
-                int intValue5 = (Integer) obj2;
+                int intValue5 = (Integer) changedArg;
                 if (composer.N(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The non-short-circuit | runs all three checks on every pass. partnerUiState2
                     // is not among them, so the remembered LaunchAction is not rebuilt when it
@@ -330,27 +330,27 @@ public final class MessageContentLambda implements ba.e_2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                String submitLabel = (String) this.second;
+                String progressLanguage = (String) this.second;
                 ProgressAction action2 = (ProgressAction) this.third;
-                ba.a_2 onShare = (ba.a_2) this.first;
+                ba.a_2 onProgressDismiss = (ba.a_2) this.first;
                 // Unlike variants 1, 8 and default, this one casts fourth to ba.f_2, so callers
                 // must pass that type here.
-                ba.f_2 onSave2 = (ba.f_2) this.fourth;
-                PartnerScreensKt.ProgressEditor(submitLabel, action2, onShare, onSave2, composer, x0.b_2.u(385));
+                ba.f_2 onProgressSubmit = (ba.f_2) this.fourth;
+                PartnerScreensKt.ProgressEditor(progressLanguage, action2, onProgressDismiss, onProgressSubmit, composer, x0.b_2.u(385));
                 return Unit.INSTANCE;
             case 8:
-                String title = (String) this.second;
+                String reasonLanguage = (String) this.second;
                 OfferAction state2 = (OfferAction) this.third;
-                ba.a_2 onAccept = (ba.a_2) this.first;
-                ba.c_2 onReject = (ba.c_2) this.fourth;
-                PartnerScreensKt.ReasonDialog(title, state2, onAccept, onReject, composer, x0.b_2.u(385));
+                ba.a_2 onReasonDismiss = (ba.a_2) this.first;
+                ba.c_2 onReasonSubmit = (ba.c_2) this.fourth;
+                PartnerScreensKt.ReasonDialog(reasonLanguage, state2, onReasonDismiss, onReasonSubmit, composer, x0.b_2.u(385));
                 return Unit.INSTANCE;
             default:
-                String fieldLabel = (String) this.second;
+                String documentLanguage = (String) this.second;
                 ProjectCommerceAction state3 = (ProjectCommerceAction) this.third;
-                ba.a_2 onPickFile = (ba.a_2) this.first;
-                ba.c_2 onSave3 = (ba.c_2) this.fourth;
-                PartnerScreensKt.DocumentField(fieldLabel, state3, onPickFile, onSave3, composer, x0.b_2.u(385));
+                ba.a_2 onDocumentDismiss = (ba.a_2) this.first;
+                ba.c_2 onDocumentSubmit = (ba.c_2) this.fourth;
+                PartnerScreensKt.DocumentField(documentLanguage, state3, onDocumentDismiss, onDocumentSubmit, composer, x0.b_2.u(385));
                 return Unit.INSTANCE;
         }
     }

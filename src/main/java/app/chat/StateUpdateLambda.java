@@ -132,30 +132,30 @@ public final class StateUpdateLambda implements ba.c_2 {
             case 4:
                 m2_2 currentTime = (x0.x0_2) this.first;
                 r.f0_2 tracker = (r.f0_2) this.second;
-                ca.t_2 start = (ca.t_2) this.third;
-                ma.u_2 frame = (ma.u_2) this.fourth;
-                long longValue = (Long) obj;
+                ca.t_2 durationScaleRef = (ca.t_2) this.third;
+                ma.u_2 frameScope = (ma.u_2) this.fourth;
+                long frameTimeNanos = (Long) obj;
                 m2_2 latest = (m2_2) currentTime.getValue();
                 // Uses the latest stored time when one exists, and otherwise the frame time passed
                 // in.
-                long longValue2 = latest != null ? ((Number) latest.getValue()).longValue() : longValue;
-                long j10 = tracker.c;
+                long now = latest != null ? ((Number) latest.getValue()).longValue() : frameTimeNanos;
+                long startTime = tracker.c;
                 z0.b_2 items = tracker.a;
                 // Long.MIN_VALUE in tracker.c marks an unstarted run. That, or a changed scale,
                 // resets the start time and flags every track to pick a new start.
-                if (j10 == Long.MIN_VALUE || start.f != r.d_2.j(frame.h())) {
-                    tracker.c = longValue;
+                if (startTime == Long.MIN_VALUE || durationScaleRef.f != r.d_2.j(frameScope.h())) {
+                    tracker.c = frameTimeNanos;
                     Object[] content = items.f;
                     int length = items.h;
                     for (int i = 0; i < length; i++) {
                         ((r.d0_2) content[i]).l = true;
                     }
-                    start.f = r.d_2.j(frame.h());
+                    durationScaleRef.f = r.d_2.j(frameScope.h());
                 }
-                float f10 = start.f;
+                float durationScale = durationScaleRef.f;
                 // A scale of zero skips timing: every track jumps to track.j.c and is flagged to
                 // restart.
-                if (f10 == 0.0f) {
+                if (durationScale == 0.0f) {
                     Object[] content2 = items.f;
                     int length2 = items.h;
                     for (int i2 = 0; i2 < length2; i2++) {
@@ -167,31 +167,31 @@ public final class StateUpdateLambda implements ba.c_2 {
                 } else {
                     // The elapsed time is divided by the scale. For example, a difference of
                     // 1,000,000 with a scale of 2 gives 500,000.
-                    long j11 = (long) ((longValue2 - tracker.c) / f10);
+                    long playTime = (long) ((now - tracker.c) / durationScale);
                     Object[] content3 = items.f;
                     int length3 = items.h;
-                    boolean z10 = true;
+                    boolean allFinished = true;
                     for (int i3 = 0; i3 < length3; i3++) {
                         r.d0_2 track2 = (r.d0_2) content3[i3];
                         if (!track2.k) {
                             track2.n.b.setValue(Boolean.FALSE);
                             // A flagged track takes the current elapsed time as its own start, so
-                            // its time j12 counts from zero.
+                            // its time trackPlayTime counts from zero.
                             if (track2.l) {
                                 track2.l = false;
-                                track2.m = j11;
+                                track2.m = playTime;
                             }
-                            long j12 = j11 - track2.m;
-                            Object valueAt = track2.j.b(j12);
+                            long trackPlayTime = playTime - track2.m;
+                            Object valueAt = track2.j.b(trackPlayTime);
                             track2.i.setValue(valueAt);
-                            track2.k = track2.j.g(j12);
+                            track2.k = track2.j.g(trackPlayTime);
                         }
                         if (!track2.k) {
-                            z10 = false;
+                            allFinished = false;
                         }
                     }
                     // tracker.d becomes true while any track has k false.
-                    tracker.d.setValue(!z10 ? Boolean.TRUE : Boolean.FALSE);
+                    tracker.d.setValue(!allFinished ? Boolean.TRUE : Boolean.FALSE);
                 }
                 return unit;
             case 5:

@@ -15,7 +15,7 @@ public final class ComposeScreenLambda implements ba.c_2 {
      * Fixed by the constructor used: 0 for the LazyColumn content, 1 for the frame callback. h()
      * runs the mode 1 body for every value other than 0.
      */
-    public final int $$mode;
+    public final int mode;
     public final Object state;
     public final Object sessionState;
     public final Object workspaceState;
@@ -27,28 +27,28 @@ public final class ComposeScreenLambda implements ba.c_2 {
     public final Object activity;
 
     /**
-     * Both modes share these field names, and mode 1 stores values whose types do not match the
+     * Both modes share these field names, and both modes store values that do not match the
      * names. h() casts each field back to the type its own constructor took, so changing a
      * constructor's argument order or types means changing the matching case too.
      */
-    public ComposeScreenLambda(PartnerUiState state, x0.x0_2 items, AuthViewModel navigator, Activity activity, ma.u_2 viewModel,
-                               j2.y0_2 callbacks, x0.x0_2 profileState, x0.x0_2 workspaceState, x0.x0_2 sessionState) {
-        this.$$mode = 0;
+    public ComposeScreenLambda(PartnerUiState state, x0.x0_2 emailState, AuthViewModel viewModel, Activity activity, ma.u_2 scope,
+                               j2.y0_2 uriHandler, x0.x0_2 passwordState, x0.x0_2 codeState, x0.x0_2 newPasswordState) {
+        this.mode = 0;
         this.state = state;
-        this.items = items;
-        this.navigator = navigator;
+        this.items = emailState;
+        this.navigator = viewModel;
         this.activity = activity;
-        this.viewModel = viewModel;
-        this.callbacks = callbacks;
-        this.profileState = profileState;
-        this.workspaceState = workspaceState;
-        this.sessionState = sessionState;
+        this.viewModel = scope;
+        this.callbacks = uriHandler;
+        this.profileState = passwordState;
+        this.workspaceState = codeState;
+        this.sessionState = newPasswordState;
     }
 
     public ComposeScreenLambda(x0.u1_2 state, o.j0_2 items, o.j0_2 profileState,
                                List workspaceState, List sessionState, o.j0_2 navigator,
                                List activity, o.j0_2 viewModel, Set callbacks) {
-        this.$$mode = 1;
+        this.mode = 1;
         this.state = state;
         this.items = items;
         this.profileState = profileState;
@@ -62,17 +62,17 @@ public final class ComposeScreenLambda implements ba.c_2 {
 
     @Override
     public final Object h(Object p_obj) {
-        switch (this.$$mode) {
+        switch (this.mode) {
             case 0: {
                 PartnerUiState state = (PartnerUiState) this.state;
-                x0.x0_2 items = (x0.x0_2) this.items;
-                AuthViewModel navigator = (AuthViewModel) this.navigator;
+                x0.x0_2 emailState = (x0.x0_2) this.items;
+                AuthViewModel viewModel = (AuthViewModel) this.navigator;
                 Activity activity = (Activity) this.activity;
-                ma.u_2 viewModel = (ma.u_2) this.viewModel;
-                j2.y0_2 callbacks = (j2.y0_2) this.callbacks;
-                x0.x0_2 profileState = (x0.x0_2) this.profileState;
-                x0.x0_2 workspaceState = (x0.x0_2) this.workspaceState;
-                x0.x0_2 sessionState = (x0.x0_2) this.sessionState;
+                ma.u_2 scope = (ma.u_2) this.viewModel;
+                j2.y0_2 uriHandler = (j2.y0_2) this.callbacks;
+                x0.x0_2 passwordState = (x0.x0_2) this.profileState;
+                x0.x0_2 codeState = (x0.x0_2) this.workspaceState;
+                x0.x0_2 newPasswordState = (x0.x0_2) this.sessionState;
                 a0.i_2 lazyScope = (a0.i_2) p_obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 a0.i_2.a(lazyScope, PartnerScreensKt.getChevronIcon());
@@ -80,9 +80,9 @@ public final class ComposeScreenLambda implements ba.c_2 {
                 // Each wrapped lambda gets a different numeric first argument. Give any new row
                 // its own value rather than copying one.
                 a0.i_2.a(lazyScope, new f1.e_2(1130899866, buttonLabel, true));
-                AuthScreenContent authContent = new AuthScreenContent(state, items, navigator, activity, viewModel, callbacks, profileState, workspaceState, sessionState);
+                AuthScreenContent authContent = new AuthScreenContent(state, emailState, viewModel, activity, scope, uriHandler, passwordState, codeState, newPasswordState);
                 a0.i_2.a(lazyScope, new f1.e_2(785984121, authContent, true));
-                SegmentedChoiceLambda choiceLambda = new SegmentedChoiceLambda(state, navigator, 0);
+                SegmentedChoiceLambda choiceLambda = new SegmentedChoiceLambda(state, viewModel, 0);
                 a0.i_2.a(lazyScope, new f1.e_2(441068376, choiceLambda, true));
                 a0.i_2.a(lazyScope, PartnerScreensKt.getCheckIcon());
                 return Unit.INSTANCE;

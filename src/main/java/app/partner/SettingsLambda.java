@@ -17,58 +17,58 @@ public final class SettingsLambda implements ba.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final boolean flag;
+    public final boolean isIndonesian;
 
     /**
      * The caller picks kind here; kinds 0 and 4 and the default branch (any value outside 0-5) are
      * reached only through this constructor.
      */
-    public SettingsLambda(Object first, x0.x0_2 second, boolean flag, int kind) {
+    public SettingsLambda(Object first, x0.x0_2 second, boolean isIndonesian, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.flag = flag;
+        this.isIndonesian = isIndonesian;
     }
 
     /**
      * The last argument is ignored; kind is always 3.
      */
-    public SettingsLambda(JSONObject first, JSONObject second, boolean flag, int unused) {
+    public SettingsLambda(JSONObject first, JSONObject second, boolean isIndonesian, int unused) {
         this.kind = 3;
         this.first = first;
         this.second = second;
-        this.flag = flag;
+        this.isIndonesian = isIndonesian;
     }
 
-    public SettingsLambda(x0.x0_2 second, boolean flag, OfferAction first) {
+    public SettingsLambda(x0.x0_2 second, boolean isIndonesian, OfferAction first) {
         this.kind = 5;
         this.second = second;
-        this.flag = flag;
+        this.isIndonesian = isIndonesian;
         this.first = first;
     }
 
-    public SettingsLambda(boolean flag, j2.y0_2 first, PartnerUiState second) {
+    public SettingsLambda(boolean isIndonesian, j2.y0_2 first, PartnerUiState second) {
         this.kind = 1;
-        this.flag = flag;
+        this.isIndonesian = isIndonesian;
         this.first = first;
         this.second = second;
     }
 
-    public SettingsLambda(boolean flag, PartnerUiState second, AuthViewModel first) {
+    public SettingsLambda(boolean isIndonesian, PartnerUiState second, AuthViewModel first) {
         this.kind = 2;
-        this.flag = flag;
+        this.isIndonesian = isIndonesian;
         this.second = second;
         this.first = first;
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
                 AuthViewModel viewModel = (AuthViewModel) this.first;
                 x0.x0_2 state = (x0.x0_2) this.second;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 // The second argument is false only when the low two bits of changedBits equal
                 // binary 10, e.g. 2 or 6; 0, 1 and 3 give true. The other branches use the same
@@ -84,7 +84,7 @@ public final class SettingsLambda implements ba.e_2 {
                         composer.f0(value);
                     }
                     u0.j3_2.b((ba.a_2) value, null, false, null, null, null, null, null,
-                            f1.k_2.d(-1557477782, new ActionLabelContent(14, flag), composer), composer, 805306368, 510);
+                            f1.k_2.d(-1557477782, new ActionLabelContent(14, isIndonesian), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -92,10 +92,10 @@ public final class SettingsLambda implements ba.e_2 {
             }
 
             case 1 -> {
-                j2.y0_2 viewModel = (j2.y0_2) this.first;
+                j2.y0_2 uriHandler = (j2.y0_2) this.first;
                 PartnerUiState state = (PartnerUiState) this.second;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     j1.m_2 modifier = j1.m_2.a;
@@ -124,22 +124,21 @@ public final class SettingsLambda implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);
 
-                    boolean localized = flag;
-                    // flag true selects the Indonesian labels, false the English ones; the same
+                    // isIndonesian true selects the Indonesian labels, false the English ones; the same
                     // flag goes to the label content below.
-                    PartnerScreensKt.SectionLabel(localized ? "Privasi dan akun" : "Privacy and account", null, composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(isIndonesian ? "Privasi dan akun" : "Privacy and account", null, composer, 0, 2);
 
                     // The non-short-circuit | makes both h calls run every time; || would skip the
                     // second once the first returned true.
-                    boolean changed = composer.h(viewModel) | composer.h(state);
+                    boolean changed = composer.h(uriHandler) | composer.h(state);
                     Object value = composer.K();
                     if (changed || value == x0.n_2.a) {
-                        value = new b0.t0_2(18, viewModel, state);
+                        value = new b0.t0_2(18, uriHandler, state);
                         composer.f0(value);
                     }
 
                     u0.j3_2.i((ba.a_2) value, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null,
-                            f1.k_2.d(-298613813, new ActionButtonContent(4, localized), composer), composer, 805306416, 508);
+                            f1.k_2.d(-298613813, new ActionButtonContent(4, isIndonesian), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -150,8 +149,8 @@ public final class SettingsLambda implements ba.e_2 {
             case 2 -> {
                 PartnerUiState state = (PartnerUiState) this.second;
                 AuthViewModel viewModel = (AuthViewModel) this.first;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     j1.m_2 modifier = j1.m_2.a;
@@ -176,7 +175,7 @@ public final class SettingsLambda implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);
 
-                    PartnerScreensKt.SectionLabel(flag ? "Bahasa" : "Language", null, composer, 0, 2);
+                    PartnerScreensKt.SectionLabel(isIndonesian ? "Bahasa" : "Language", null, composer, 0, 2);
 
                     b4_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F,
                             f1.k_2.d(-527732027, new SegmentedChoiceLambda(state, viewModel, 1), composer), composer, 390);
@@ -192,32 +191,32 @@ public final class SettingsLambda implements ba.e_2 {
                 // AssignmentCard.
                 JSONObject firstJson = (JSONObject) this.first;
                 JSONObject secondJson = (JSONObject) this.second;
-                x0.r_2 composer = (x0.r_2) first;
-                ((Integer) second).getClass();
+                x0.r_2 composer = (x0.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The Integer cast before this only makes a null or non-Integer argument throw;
                 // the changed bits are otherwise unused, so updateFlags is always x0.b_2.u(1).
                 int updateFlags = x0.b_2.u(1);
-                PartnerScreensKt.AssignmentCard(firstJson, secondJson, flag, composer, updateFlags);
+                PartnerScreensKt.AssignmentCard(firstJson, secondJson, isIndonesian, composer, updateFlags);
                 return Unit.INSTANCE;
             }
 
             case 4 -> {
-                ba.c_2 viewModel = (ba.c_2) this.first;
+                ba.c_2 onSubmit = (ba.c_2) this.first;
                 x0.x0_2 state = (x0.x0_2) this.second;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    boolean changed = composer.f(viewModel);
+                    boolean changed = composer.f(onSubmit);
                     Object value = composer.K();
-                    // Only viewModel is checked, so a new state alone does not replace the stored
+                    // Only onSubmit is checked, so a new state alone does not replace the stored
                     // ValueDispatcher.
                     if (changed || value == x0.n_2.a) {
-                        value = new ValueDispatcher(viewModel, state, 1);
+                        value = new ValueDispatcher(onSubmit, state, 1);
                         composer.f0(value);
                     }
                     u0.j3_2.b((ba.a_2) value, null, false, null, null, null, null, null,
-                            f1.k_2.d(30391358, new ActionLabelContent(8, flag), composer), composer, 805306368, 510);
+                            f1.k_2.d(30391358, new ActionLabelContent(8, isIndonesian), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -226,9 +225,9 @@ public final class SettingsLambda implements ba.e_2 {
 
             case 5 -> {
                 x0.x0_2 state = (x0.x0_2) this.second;
-                OfferAction viewModel = (OfferAction) this.first;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                OfferAction request = (OfferAction) this.first;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     // state must hold a String or null, or the cast throws.
@@ -242,7 +241,7 @@ public final class SettingsLambda implements ba.e_2 {
                         composer.f0(value2);
                     }
                     u0.x2_2.a(value, (ba.c_2) value2, fillModifier, false, null,
-                            f1.k_2.d(229704175, new OfferDialogField(flag, viewModel), composer), null,
+                            f1.k_2.d(229704175, new OfferDialogField(isIndonesian, request), composer), null,
                             null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                 } else {
                     composer.Q();
@@ -250,12 +249,12 @@ public final class SettingsLambda implements ba.e_2 {
                 return Unit.INSTANCE;
             }
 
-            // Reached for any kind outside 0-5; first must then be a TimelineEntry.
+            // Reached for any kind outside 0-5; first must then be a ProjectCommerceAction.
             default -> {
-                ProjectCommerceAction viewModel = (ProjectCommerceAction) this.first;
+                ProjectCommerceAction action = (ProjectCommerceAction) this.first;
                 x0.x0_2 state = (x0.x0_2) this.second;
-                x0.r_2 composer = (x0.r_2) first;
-                int changedBits = (Integer) second;
+                x0.r_2 composer = (x0.r_2) composerArg;
+                int changedBits = (Integer) changedArg;
 
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     y.r_2 measurePolicy = y.p_2.a(y.i_2.g(9), j1.c_2.q, composer, 6);
@@ -279,7 +278,7 @@ public final class SettingsLambda implements ba.e_2 {
                     }
                     x0.b_2.s(i2.i_2.d, materializedModifier, composer);
 
-                    d6_2.b(viewModel.title, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    d6_2.b(action.title, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
                     String value = (String) state.getValue();
                     j1.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -293,7 +292,7 @@ public final class SettingsLambda implements ba.e_2 {
                     }
 
                     u0.x2_2.a(value, (ba.c_2) value2, fillModifier, false, null,
-                            f1.k_2.d(1555662280, new LocalizedTextLambda(3, flag), composer), null,
+                            f1.k_2.d(1555662280, new LocalizedTextLambda(3, isIndonesian), composer), null,
                             null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                     composer.p(true);
                 } else {

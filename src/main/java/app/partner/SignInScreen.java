@@ -12,35 +12,35 @@ import u0.j6_2;
 import u0.k6_2;
 
 /**
- * Renders the sign-in card from $state. The x0_2 fields hold the text of the email, password, code
+ * Renders the sign-in card from state. The x0_2 fields hold the text of the email, password, code
  * and new-password fields, which the button handlers capture.
  */
 public final class SignInScreen implements ba.e_2 {
-    public final PartnerUiState $state;
-    public final AuthViewModel $viewModel;
-    public final x0.x0_2 $codeState;
-    public final x0.x0_2 $confirmState;
-    public final x0.x0_2 $emailState;
-    public final Activity $activity;
-    public final ma.u_2 $googleSignIn;
-    public final j2.y0_2 $owner;
-    public final x0.x0_2 $passwordState;
+    public final PartnerUiState state;
+    public final AuthViewModel viewModel;
+    public final x0.x0_2 codeState;
+    public final x0.x0_2 newPasswordState;
+    public final x0.x0_2 emailState;
+    public final Activity activity;
+    public final ma.u_2 scope;
+    public final j2.y0_2 uriHandler;
+    public final x0.x0_2 passwordState;
 
-    public SignInScreen(PartnerUiState state, x0.x0_2 emailState, AuthViewModel viewModel, Activity activity, ma.u_2 googleSignIn, j2.y0_2 owner, x0.x0_2 passwordState, x0.x0_2 codeState, x0.x0_2 confirmState) {
-        this.$state = state;
-        this.$emailState = emailState;
-        this.$viewModel = viewModel;
-        this.$activity = activity;
-        this.$googleSignIn = googleSignIn;
-        this.$owner = owner;
-        this.$passwordState = passwordState;
-        this.$codeState = codeState;
-        this.$confirmState = confirmState;
+    public SignInScreen(PartnerUiState state, x0.x0_2 emailState, AuthViewModel viewModel, Activity activity, ma.u_2 scope, j2.y0_2 uriHandler, x0.x0_2 passwordState, x0.x0_2 codeState, x0.x0_2 newPasswordState) {
+        this.state = state;
+        this.emailState = emailState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.scope = scope;
+        this.uriHandler = uriHandler;
+        this.passwordState = passwordState;
+        this.codeState = codeState;
+        this.newPasswordState = newPasswordState;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PartnerUiState state = this.$state;
+        PartnerUiState state = this.state;
         boolean googleEnabled = state.googleEnabled;
         String locale = state.locale;
         boolean awaitingCode = state.awaitingCode;
@@ -128,8 +128,8 @@ public final class SignInScreen implements ba.e_2 {
             // Closes the header column. The outer column stays open until the final p(true).
             composer.p(true);
             boolean isReset = Intrinsics.areEqual(authMode, "reset");
-            x0.x0_2 emailState = this.$emailState;
-            AuthViewModel viewModel = this.$viewModel;
+            x0.x0_2 emailState = this.emailState;
+            AuthViewModel viewModel = this.viewModel;
             x0.t0_2 empty = x0.n_2.a;
             // Three exclusive forms: sign-in when neither reset nor awaitingCode, verification
             // when awaitingCode, otherwise reset. Each V(...) below is closed by a p(false) on the
@@ -157,7 +157,7 @@ public final class SignInScreen implements ba.e_2 {
                 // request button instead of a password field.
                 if (Intrinsics.areEqual(authMode, "password")) {
                     composer.V(1953719904);
-                    x0.x0_2 passwordState = this.$passwordState;
+                    x0.x0_2 passwordState = this.passwordState;
                     String password = (String) passwordState.getValue();
                     j1.p_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     y2.q_2 passwordTransformation = new y2.q_2();
@@ -214,15 +214,15 @@ public final class SignInScreen implements ba.e_2 {
                 boolean googleButtonEnabled = !loading && googleEnabled;
                 j1.p_2 googleModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 boolean viewModelChanged = composer.h(viewModel);
-                Activity activity = this.$activity;
+                Activity activity = this.activity;
                 boolean activityChanged = viewModelChanged | composer.h(activity);
-                ma.u_2 googleSignIn = this.$googleSignIn;
-                boolean googleChanged = activityChanged | composer.h(googleSignIn);
+                ma.u_2 scope = this.scope;
+                boolean googleChanged = activityChanged | composer.h(scope);
                 Object onGoogle = composer.K();
-                // Rebuilt when viewModel, activity or googleSignIn changes, because the handler
+                // Rebuilt when viewModel, activity or scope changes, because the handler
                 // holds all three.
                 if (googleChanged || onGoogle == empty) {
-                    onGoogle = new a0.n_2(viewModel, activity, googleSignIn, 6);
+                    onGoogle = new a0.n_2(viewModel, activity, scope, 6);
                     composer.f0(onGoogle);
                 }
                 u0.j3_2.i((ba.a_2) onGoogle, googleModifier, googleButtonEnabled, null, null, null, null, f1.k_2.d(-2041154623, new ButtonLabelContent(state, 1), composer), composer,
@@ -240,19 +240,19 @@ public final class SignInScreen implements ba.e_2 {
                     composer.V(1936748334);
                 }
                 composer.p(false);
-                j2.y0_2 owner = this.$owner;
-                boolean ownerChanged = composer.h(owner);
-                Object onOwnerAction = composer.K();
-                if (ownerChanged || onOwnerAction == empty) {
-                    onOwnerAction = new androidx.lifecycle.s0(22, owner);
-                    composer.f0(onOwnerAction);
+                j2.y0_2 uriHandler = this.uriHandler;
+                boolean uriHandlerChanged = composer.h(uriHandler);
+                Object onApply = composer.K();
+                if (uriHandlerChanged || onApply == empty) {
+                    onApply = new androidx.lifecycle.s0(22, uriHandler);
+                    composer.f0(onApply);
                 }
-                u0.j3_2.k((ba.a_2) onOwnerAction, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
+                u0.j3_2.k((ba.a_2) onApply, new HorizontalAlignElement(horizontalAlignment), false, null, null, null,
                         f1.k_2.d(-201396916, new ButtonLabelContent(state, 2), composer), composer, 805306368, 508);
                 // Closes the sign-in form group opened at the start of this branch.
                 composer.p(false);
             } else {
-                x0.x0_2 codeState = this.$codeState;
+                x0.x0_2 codeState = this.codeState;
                 // awaitingCode is checked before reset mode, so it wins when both apply.
                 if (awaitingCode) {
                     // Access-code verification
@@ -332,14 +332,14 @@ public final class SignInScreen implements ba.e_2 {
                         }
                         u0.x2_2.a(resetCode, (ba.c_2) onResetCodeChange, resetCodeModifier, false, null, f1.k_2.d(1644484438, new AuthLabelContent(state, 2), composer), null,
                                 null, null, resetCodeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                        x0.x0_2 confirmState = this.$confirmState;
-                        String newPassword = (String) confirmState.getValue();
+                        x0.x0_2 newPasswordState = this.newPasswordState;
+                        String newPassword = (String) newPasswordState.getValue();
                         j1.p_2 newPasswordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         y2.q_2 newPasswordTransformation = new y2.q_2();
                         f0.u0_2 newPasswordKeyboard = new f0.u0_2(7, 123);
                         Object onNewPasswordChange = composer.K();
                         if (onNewPasswordChange == empty) {
-                            onNewPasswordChange = new f0.l1_2(confirmState, 25);
+                            onNewPasswordChange = new f0.l1_2(newPasswordState, 25);
                             composer.f0(onNewPasswordChange);
                         }
                         u0.x2_2.a(newPassword, (ba.c_2) onNewPasswordChange, newPasswordModifier, false, null, f1.k_2.d(-1209026675, new AuthLabelContent(state, 3), composer),
@@ -350,9 +350,9 @@ public final class SignInScreen implements ba.e_2 {
                         boolean resetChanged = composer.h(viewModel);
                         Object onReset = composer.K();
                         if (resetChanged || onReset == empty) {
-                            // Submits codeState and confirmState together. It is keyed on
+                            // Submits codeState and newPasswordState together. It is keyed on
                             // viewModel only.
-                            onReset = new SubmitCredentialsAction(viewModel, codeState, confirmState, 0);
+                            onReset = new SubmitCredentialsAction(viewModel, codeState, newPasswordState, 0);
                             composer.f0(onReset);
                         }
                         u0.j3_2.b((ba.a_2) onReset, resetModifier, enabled, null, null, null, null, null,

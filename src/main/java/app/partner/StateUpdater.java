@@ -10,17 +10,17 @@ public final class StateUpdater implements ba.c_2 {
      * Modes 0 to 5 each cast the argument to one type and store it in state. Any other mode treats
      * state as holding a function and returns its result for the Float.
      */
-    public final int $$mode;
+    public final int mode;
     public final x0.x0_2 state;
 
     public StateUpdater(x0.x0_2 state, int mode) {
-        this.$$mode = mode;
+        this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object h(Object p_obj) {
-        switch (this.$$mode) {
+        switch (this.mode) {
             case 0: {
                 Tab tab = (Tab) p_obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
