@@ -1,12 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name (invoke renamed to a). Not generic: the Kotlin
 // callers name it without type arguments.
-// It also is ba.ValueProvider, functions.Function0, function.Action and callbacks.ValueProvider,
-// invented names the code casts its lambdas to.
 package ba;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, ba.ValueProvider, functions.Function0, function.Action, callbacks.ValueProvider {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override
@@ -14,12 +12,7 @@ public interface a_2 extends Function0<Object>, ba.ValueProvider, functions.Func
         return a();
     }
 
-    @Override
-    default Object create() {
-        return a();
-    }
-
-    /** Adapts a plain kotlin Function0 (or any invented name of it). */
+    /** Adapts a plain kotlin Function0. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static a_2 of(Function0 function) {
         if (function instanceof a_2) {

@@ -1,12 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke renamed to h). Not generic: the Kotlin
 // callers name it without type arguments.
-// It also is ba.ClickAction, functions.ClickAction and function.ClickAction,
-// invented names the code casts its lambdas to.
 package ba;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, ba.ClickAction, functions.ClickAction, function.ClickAction {
+public interface c_2 extends Function1<Object, Object> {
     Object h(Object p);
 
     @Override
@@ -14,7 +12,7 @@ public interface c_2 extends Function1<Object, Object>, ba.ClickAction, function
         return h(p);
     }
 
-    /** Adapts a plain kotlin Function1 (or any invented name of it). */
+    /** Adapts a plain kotlin Function1. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static c_2 of(Function1 function) {
         if (function instanceof c_2) {

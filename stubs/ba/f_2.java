@@ -1,12 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name (invoke renamed to d). Not generic: the Kotlin
 // callers name it without type arguments.
-// It also is callbacks.ComposableCardLambda,
-// invented names the code casts its lambdas to.
 package ba;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, callbacks.ComposableCardLambda {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -217,7 +217,7 @@ override fun a(): Any? {
             }
             d6.j_2.b(workManager.i, workManager.j, workManager.l)
         }
-        14 -> (this.payload as ba.c_2).h((this.extra as n9.n_2).f)
+        14 -> (this.payload as ba.c_2).h((this.extra as Triple<*, *, *>).first)
         15 -> {
             val handler = this.payload as ba.c_2
             val bundle = this.extra as JSONObject

@@ -17,7 +17,7 @@ import runtime.UiComposer;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strokes.StrokeKit;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import vector.VectorIcon;
 
 /**
@@ -72,7 +72,7 @@ public final class AccountSectionContent implements Function3 {
 
                 // Blank names such as "   " are treated like a missing one and replaced by the
                 // localized generic profile label.
-                if(TextChecks.isBlank(description)) {
+                if(StringsKt.isBlank(description)) {
                     description = indonesian ? "Profil mitra" : "Partner profile";
                 }
 
@@ -85,7 +85,7 @@ public final class AccountSectionContent implements Function3 {
                     detail = category;
                 }
                 ThemeComponents.drawDetailCard((w1.f_2) icon, value, description,
-                        TextChecks.isBlank(detail)
+                        StringsKt.isBlank(detail)
                         ? indonesian ? "Kelola kesiapan akun dan perangkat Anda."
                         : "Manage your account readiness and devices." : detail,
                         PartnerScreensKt.verificationLabel(data, indonesian), ThemeComponents.colorOnBackground, (x0.r_2) ui, 0);

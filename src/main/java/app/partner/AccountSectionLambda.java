@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -45,7 +46,7 @@ public final class AccountSectionLambda implements Function2 {
      * Branch 1 renders the next-action card. The action's second and third entries must be
      * Strings.
      */
-    public AccountSectionLambda(boolean isIndonesian, boolean orderEligible, core.Trio action, Function1 clickAction) {
+    public AccountSectionLambda(boolean isIndonesian, boolean orderEligible, Triple action, Function1 clickAction) {
         this.branch = 1;
         this.firstFlag = isIndonesian;
         this.secondFlag = orderEligible;
@@ -227,7 +228,7 @@ public final class AccountSectionLambda implements Function2 {
                     runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer2);
                     // Only second (title) and third (description) are read here. They are cast to
                     // String, so any other type throws ClassCastException.
-                    core.Trio action = (core.Trio) this.content;
+                    Triple action = (Triple) this.content;
                     boolean isIndonesian = this.firstFlag;
                     boolean orderEligible = this.secondFlag;
                     String heading = isIndonesian ? "TINDAKAN BERIKUTNYA" : "NEXT ACTION";
@@ -235,17 +236,17 @@ public final class AccountSectionLambda implements Function2 {
                     // The heading turns the accent colour once order-eligible and uses the primary
                     // colour before that.
                     TextComponent.text(heading, null, orderEligible ? ThemeComponents.colorBackground : ThemeComponents.colorPrimary, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).labelStyle, composer2, 196608, 0, 65498);
-                    TextComponent.text((String) action.second, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).titleStyle, composer2, 196656, 0, 65500);
-                    TextComponent.text((String) action.third, androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13), ((material.ColorPalette) composer2.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).bodyStyle, composer2, 48, 0, 65528);
+                    TextComponent.text((String) action.getSecond(), androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, font.TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).titleStyle, composer2, 196656, 0, 65500);
+                    TextComponent.text((String) action.getThird(), androidx.compose.foundation.layout.b_2.j(modifierRoot, 0.0f, 4, 0.0f, 0.0f, 13), ((material.ColorPalette) composer2.consume(material.LocalColorPalette.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(typeScaleKey)).bodyStyle, composer2, 48, 0, 65528);
                     Function1 clickAction = (Function1) this.state;
                     // The non-short-circuit | makes both changed checks run on every pass. Each
                     // check reads its own stored slot, so skipping one would misalign the rest.
-                    boolean inputsChanged = composer2.changed(clickAction) | composer2.changed((core.Trio) this.content);
+                    boolean inputsChanged = composer2.changed(clickAction) | composer2.changed((Triple) this.content);
                     Object onAction = composer2.rememberedValue();
                     if (inputsChanged || onAction == runtime.SlotMarkers.empty) {
                         // The dispatch task is remembered until either clickAction or the action
                         // triple changes.
-                        onAction = new app.chat.DispatchTask(14, clickAction, (core.Trio) this.content);
+                        onAction = new app.chat.DispatchTask(14, clickAction, (Triple) this.content);
                         composer2.updateRememberedValue(onAction);
                     }
                     material.BasicComponents.button((Function0) onAction, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), false, null, null, null, null, null, lambda.ComposableLambdas.create(2116847821, new ActionLabelContent(13, isIndonesian), composer2), composer2, 805306416, 508);

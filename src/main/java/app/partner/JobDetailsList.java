@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.coroutines.ListScope;
 import f1.ComposableBlock;
-import n9.ActionRef;
+import kotlin.Triple;
 
 /**
  * Fills the lazy list in a fixed order: header, then an account section when not order-eligible,
@@ -24,7 +24,7 @@ public final class JobDetailsList implements Function1 {
    public final JSONArray secondaryItems;
    public final boolean isIndonesian;
    public final JSONObject profile;
-   public final n9.n_2 nextStep;
+   public final Triple nextStep;
    public final Function1 onSelect;
    public final int sentOffers;
    public final int activeCount;
@@ -36,7 +36,7 @@ public final class JobDetailsList implements Function1 {
       JSONArray secondaryItems,
       boolean isIndonesian,
       JSONObject profile,
-      n9.n_2 nextStep,
+      Triple nextStep,
       Function1 onSelect,
       int sentOffers,
       int activeCount,

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextComponent;
@@ -10,9 +11,9 @@ import material.TextComponent;
  */
 public final class LabelTextLambda implements Function2 {
     public final int branch;
-    public final core.Duo label;
+    public final Pair label;
 
-    public LabelTextLambda(core.Duo label, int branch) {
+    public LabelTextLambda(Pair label, int branch) {
         this.branch = branch;
         this.label = label;
     }
@@ -26,7 +27,7 @@ public final class LabelTextLambda implements Function2 {
                 int changed = ((Number) changedObj).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // second is cast to String; a non-String value throws ClassCastException.
-                    TextComponent.text((String) this.label.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.text((String) this.label.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +36,7 @@ public final class LabelTextLambda implements Function2 {
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextComponent.text((String) this.label.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComponent.text((String) this.label.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,12 +1,13 @@
 package app.partner;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import org.json.JSONObject;
 
 import u0.w5_2;
 
 /**
- * The constructor fixes the mode: the JSONObject/AuthViewModel one sets 0 and the n9.n_2/ba.c_2
+ * The constructor fixes the mode: the JSONObject/AuthViewModel one sets 0 and the Triple/ba.c_2
  * one sets 1. d() casts data and owner by mode, so each pair must come from its matching
  * constructor. The two flags mean different things per mode: firstFlag is isIndonesian in mode 0
  * and orderEligible in mode 1, and secondFlag is the other one.
@@ -18,7 +19,7 @@ public final class LazyItemContent implements ba.f_2 {
     public final boolean firstFlag;
     public final int mode;
 
-    public LazyItemContent(boolean orderEligible, boolean isIndonesian, n9.n_2 nextStep, ba.c_2 onSelectTab) {
+    public LazyItemContent(boolean orderEligible, boolean isIndonesian, Triple nextStep, ba.c_2 onSelectTab) {
         this.mode = 1;
         this.firstFlag = orderEligible;
         this.secondFlag = isIndonesian;
@@ -64,7 +65,7 @@ public final class LazyItemContent implements ba.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                n9.n_2 data = (n9.n_2) this.data;
+                Triple data = (Triple) this.data;
                 ba.c_2 owner = (ba.c_2) this.owner;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;

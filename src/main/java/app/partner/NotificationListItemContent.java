@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import border.Stroke;
 import composable.LambdaFactory;
-import core.ValuePair;
+import kotlin.Pair;
 import graphics.Colors;
 import labels.TextContent;
 import list.ItemScope;
@@ -32,7 +32,7 @@ import shape.RoundedShapes;
 import strokes.StrokeKit;
 
 /**
- * The types of items and selection depend on the variant. Variants 0 and 2 hold ValuePair items
+ * The types of items and selection depend on the variant. Variants 0 and 2 hold Pair items
  * whose first value is compared with a String state, variant 1 holds Strings, and the default
  * branch holds JSONObjects in an ArrayList with a Function1 as selection.
  */
@@ -69,9 +69,9 @@ public final class NotificationListItemContent implements Function4 {
             // skipped; a 4 or 32 bit, or bit 1, forces a redraw.
             if(ui.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                // The index must lie within items; get throws otherwise.
-               ValuePair item = (ValuePair)this.items.get(index);
+               Pair item = (Pair)this.items.get(index);
                ui.startGroup(1225083525);
-               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.first);
+               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.getFirst());
                // The stored click action is rebuilt when either the selection state or the item
                // changes; otherwise the one from the previous pass is reused.
                boolean invalid = ui.changed(selected) | ui.changed(item);
@@ -146,9 +146,9 @@ public final class NotificationListItemContent implements Function4 {
             }
 
             if(ui.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-               ValuePair item = (ValuePair)this.items.get(index);
+               Pair item = (Pair)this.items.get(index);
                ui.startGroup(-1291110004);
-               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.first);
+               boolean isSelected = Intrinsics.areEqual((String)selected.getValue(), item.getFirst());
                boolean invalid = ui.changed(item);
                Object onClick = ui.rememberedValue();
                if(invalid || onClick == Slots.EMPTY) {

@@ -1,13 +1,14 @@
 package app.partner;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class NotificationMarkLambda implements ba.a_2 {
     public final int kind;
     public final AuthViewModel viewModel;
-    public final n9.i_2 holder;
+    public final Pair holder;
 
-    public NotificationMarkLambda(AuthViewModel viewModel, n9.i_2 holder, int kind) {
+    public NotificationMarkLambda(AuthViewModel viewModel, Pair holder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.holder = holder;
@@ -18,17 +19,17 @@ public final class NotificationMarkLambda implements ba.a_2 {
         // kind 1 calls setMode; 0 and every other value call setLocale.
         switch (kind) {
             case 0 -> {
-                // holder.f is read on each call rather than at construction, and must be a String
+                // holder.getFirst() is read on each call rather than at construction, and must be a String
                 // or null.
-                String value = (String) holder.f;
+                String value = (String) holder.getFirst();
                 viewModel.setLocale(value);
             }
             case 1 -> {
-                String value = (String) holder.f;
+                String value = (String) holder.getFirst();
                 viewModel.setMode(value);
             }
             default -> {
-                String value = (String) holder.f;
+                String value = (String) holder.getFirst();
                 viewModel.setLocale(value);
             }
         }

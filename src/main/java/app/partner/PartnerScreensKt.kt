@@ -276,7 +276,7 @@ fun PartnerContent(
             composer.f0(listContent)
             content = listContent
         }
-        a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)
+        a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, ba.c_2.of(content as Function1<*, *>), composer, 24960, 490)
     } else {
         composer.Q()
     }
@@ -773,7 +773,7 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
         val sentOffers = jsonObjects(work).count { it.optJSONObject("offer")?.optString("status") == "Sent" }
         // Next suggested step: target tab, title and explanation
         val nextStep = if (!eligible) {
-            n9.n_2(
+            Triple(
                 Tab.PROFILE,
                 if (isIndonesian) "Lengkapi onboarding" else "Complete onboarding",
                 if (isIndonesian) "Dokumen dan profil perlu ditinjau sebelum Anda dapat menerima order."
@@ -783,7 +783,7 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
             val opportunityCount = opportunities.length()
             val prefix = if (isIndonesian) "Tinjau " else "Review "
             val suffix = if (isIndonesian) " pekerjaan kecil" else " small jobs"
-            n9.n_2(
+            Triple(
                 Tab.WORK,
                 x0.e1_2.a(opportunityCount, prefix, suffix),
                 if (isIndonesian) "Buka detail, cek lokasi dan lingkup, lalu terima atau tolak."
@@ -792,14 +792,14 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
         } else if (sentOffers > 0) {
             val prefix = if (isIndonesian) "Jawab " else "Respond to "
             val suffix = if (isIndonesian) " penawaran" else " offers"
-            n9.n_2(
+            Triple(
                 Tab.WORK,
                 x0.e1_2.a(sentOffers, prefix, suffix),
                 if (isIndonesian) "Respons tepat waktu membantu Admin dan klien menentukan langkah berikutnya."
                 else "A timely response helps Admin and the client decide the next step."
             )
         } else if (activeCount > 0) {
-            n9.n_2(
+            Triple(
                 Tab.WORK,
                 if (isIndonesian) "Perbarui pekerjaan aktif" else "Update active work",
                 if (isIndonesian) "Periksa milestone, jadwal, bukti pekerjaan, dan komunikasi proyek."
@@ -810,14 +810,14 @@ fun WorkSummaryCard(state: PartnerUiState, modifier: j1.p_2, onSelectTab: ba.c_2
             if (unread > 0) {
                 val prefix = if (isIndonesian) "Baca " else "Read "
                 val suffix = if (isIndonesian) " notifikasi" else " notifications"
-                n9.n_2(
+                Triple(
                     Tab.INBOX,
                     x0.e1_2.a(unread, prefix, suffix),
                     if (isIndonesian) "Ada pembaruan akun atau proyek yang belum dibaca."
                     else "You have unread account or project updates."
                 )
             } else {
-                n9.n_2(
+                Triple(
                     Tab.PROFILE,
                     if (isIndonesian) "Periksa kesiapan menerima order" else "Check order readiness",
                     if (isIndonesian) "Pastikan status tersedia, area layanan, dan notifikasi masih sesuai."
@@ -887,32 +887,32 @@ fun SignInScreen(state: PartnerUiState, viewModel: AuthViewModel, composer: x0.r
         var emailValue: Any? = composer.K()
         val empty = x0.n_2.a
         // The email field is re-seeded from state.email when emailChanged is true. Password, code
-        // and name start empty and never take a value from state.
+        // and new password start empty and never take a value from state.
         if (emailChanged || emailValue === empty) {
             emailValue = x0.b_2.o(email)
             composer.f0(emailValue)
         }
         val emailText = emailValue as x0.x0_2
-        var passwordValue: Any? = composer.K()
-        if (passwordValue === empty) {
-            passwordValue = x0.b_2.o("")
-            composer.f0(passwordValue)
-        }
-        val passwordText = passwordValue as x0.x0_2
         var codeValue: Any? = composer.K()
         if (codeValue === empty) {
             codeValue = x0.b_2.o("")
             composer.f0(codeValue)
         }
         val codeText = codeValue as x0.x0_2
-        var nameValue: Any? = composer.K()
-        if (nameValue === empty) {
-            nameValue = x0.b_2.o("")
-            composer.f0(nameValue)
+        var passwordValue: Any? = composer.K()
+        if (passwordValue === empty) {
+            passwordValue = x0.b_2.o("")
+            composer.f0(passwordValue)
         }
-        val nameText = nameValue as x0.x0_2
+        val passwordText = passwordValue as x0.x0_2
+        var newPasswordValue: Any? = composer.K()
+        if (newPasswordValue === empty) {
+            newPasswordValue = x0.b_2.o("")
+            composer.f0(newPasswordValue)
+        }
+        val newPasswordText = newPasswordValue as x0.x0_2
         val activity = composer.j(d.d_2.a) as Activity
-        val keyboard = composer.j(j2.o1_2.r) as j2.y0_2
+        val uriHandler = composer.j(j2.o1_2.r) as j2.y0_2
         var scopeValue: Any? = composer.K()
         if (scopeValue === empty) {
             scopeValue = x0.b_2.i(composer)
@@ -926,10 +926,10 @@ fun SignInScreen(state: PartnerUiState, viewModel: AuthViewModel, composer: x0.r
         val spacing = y.i_2.g(18f)
         val alignment = j1.c_2.r
         val invalid = composer.h(state) or composer.h(viewModel) or composer.f(emailText) or composer.h(activity) or
-            composer.h(coroutineScope) or composer.h(keyboard)
+            composer.h(coroutineScope) or composer.h(uriHandler)
         var content: Any? = composer.K()
         if (invalid || content === empty) {
-            content = ComposeScreenLambda(state, emailText, viewModel, activity, coroutineScope, keyboard, codeText, passwordText, nameText)
+            content = ComposeScreenLambda(state, emailText, viewModel, activity, coroutineScope, uriHandler, passwordText, codeText, newPasswordText)
             composer.f0(content)
         }
         a.a_2.c(screenModifier, null, padding, spacing, alignment, null, false, null, content as ba.c_2, composer, 221568, 458)
@@ -1816,15 +1816,15 @@ fun BeforeAfterSection(language: String, onDismiss: ba.a_2, onSubmit: ba.f_2, co
         }
         val filePicker = c6.e0_2.O(contract, onPicked as ba.c_2, composer, 48)
         val beforeLabel = if (isIndonesian) "Sebelum" else "Before"
-        val before = core.ValuePair("before", beforeLabel)
+        val before = Pair("before", beforeLabel)
         val progressLabel = if (isIndonesian) "Progres" else "Progress"
-        val progress = core.ValuePair("progress", progressLabel)
+        val progress = Pair("progress", progressLabel)
         val afterLabel = if (isIndonesian) "Selesai" else "After"
-        val after = core.ValuePair("after", afterLabel)
+        val after = Pair("after", afterLabel)
         val documentLabel = if (isIndonesian) "Dokumen" else "Document"
         // The four stages in display order are before, progress, after and document. Each pair
         // holds the stage key and its localized label.
-        val stages = listOf(before, progress, after, core.ValuePair("document", documentLabel))
+        val stages = listOf(before, progress, after, Pair("document", documentLabel))
         val confirmButton = f1.k_2.d(1300296366, SwitchableComposable(onSubmit, pickedFile, stage, caption, isIndonesian), composer)
         val dismissButton = f1.k_2.d(-1595717328, SectionContentLambda(onDismiss, isIndonesian, 0), composer)
         val titleContent = f1.k_2.d(-196763726, LocalizedTextLambda(15, isIndonesian), composer)
@@ -2078,7 +2078,7 @@ fun SettingsTab(state: PartnerUiState, viewModel: AuthViewModel, modifier: j1.p_
         val eligible = isOrderEligible(profile)
         // A missing devices list is treated as an empty array.
         val devices = dashboard?.optJSONArray("devices") ?: JSONArray()
-        val keyboard = composer.j(j2.o1_2.r) as j2.y0_2
+        val uriHandler = composer.j(j2.o1_2.r) as j2.y0_2
         val context = composer.j(j2.p0_2.b) as Context
         val contract = g.a_2(2)
         val viewModelChanged = composer.h(viewModel)
@@ -2105,10 +2105,10 @@ fun SettingsTab(state: PartnerUiState, viewModel: AuthViewModel, modifier: j1.p_
         val spacing = y.i_2.g(vertical)
         val invalid = composer.g(isIndonesian) or composer.h(profile) or composer.g(eligible) or composer.h(viewModel) or
             composer.h(state) or composer.g(notificationsAllowed) or composer.h(permissionLauncher) or
-            composer.h(context) or composer.h(devices) or composer.h(keyboard)
+            composer.h(context) or composer.h(devices) or composer.h(uriHandler)
         var content: Any? = composer.K()
         if (invalid || content === empty) {
-            content = ProfileListBuilder(devices, isIndonesian, profile, viewModel, eligible, state, notificationsAllowed, context, permissionLauncher, keyboard, confirmDialogOpen)
+            content = ProfileListBuilder(devices, isIndonesian, profile, viewModel, eligible, state, notificationsAllowed, context, permissionLauncher, uriHandler, confirmDialogOpen)
             composer.f0(content)
         }
         a.a_2.c(listModifier, null, padding, spacing, null, null, false, null, content as ba.c_2, composer, 24960, 490)

@@ -1,5 +1,6 @@
 package app.partner;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +65,7 @@ public final class SegmentedChoiceLambda implements Function3 {
                 // Skipping needs changed & 19 == 18, meaning the scope is unchanged, bit 16 is set
                 // and bit 0 is clear.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-                    List languages = collections.ListBuilders.listOf(new core.Duo("id", "Indonesia"), new core.Duo("en", "English"));
+                    List languages = CollectionsKt.listOf(new Pair("id", "Indonesia"), new Pair("en", "English"));
                     int position = 0;
                     for (Object entry : languages) {
                         int next = position + 1;
@@ -74,9 +75,9 @@ public final class SegmentedChoiceLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        core.Duo option = (core.Duo) entry;
+                        Pair option = (Pair) entry;
                         // A locale other than "id" or "en" leaves both segments unselected.
-                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.first);
+                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.getFirst());
                         // The non-short-circuit | keeps both changed checks running for every
                         // option, so each segment reads its slots in the same order.
                         boolean inputsChanged = composer2.changedInstance(authViewModel) | composer2.changed(option);
@@ -105,14 +106,14 @@ public final class SegmentedChoiceLambda implements Function3 {
                 }
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
                     int position = 0;
-                    for (Object entry : collections.ListBuilders.listOf(new core.Duo("id", "Indonesia"), new core.Duo("en", "English"))) {
+                    for (Object entry : CollectionsKt.listOf(new Pair("id", "Indonesia"), new Pair("en", "English"))) {
                         int next = position + 1;
                         if (position < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        core.Duo option = (core.Duo) entry;
-                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.first);
+                        Pair option = (Pair) entry;
+                        boolean selected = Intrinsics.areEqual(partnerUiState.locale, option.getFirst());
                         boolean inputsChanged = composer3.changedInstance(authViewModel) | composer3.changed(option);
                         Object onSelect = composer3.rememberedValue();
                         if (inputsChanged || onSelect == empty) {
@@ -138,20 +139,20 @@ public final class SegmentedChoiceLambda implements Function3 {
                     changed4 |= composer4.changed(rowScope3) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
-                    core.Duo passwordOption = new core.Duo("password", "Password");
+                    Pair passwordOption = new Pair("password", "Password");
                     // Only the exact locale "id" gives the Indonesian label; every other value
                     // falls back to English.
                     String codeLabel = Intrinsics.areEqual(partnerUiState.locale, "id") ? "Kode email" : "Email code";
-                    for (Object entry : collections.ListBuilders.listOf(passwordOption, new core.Duo("code", codeLabel))) {
+                    for (Object entry : CollectionsKt.listOf(passwordOption, new Pair("code", codeLabel))) {
                         int next = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        core.Duo option = (core.Duo) entry;
+                        Pair option = (Pair) entry;
                         // An authMode that is neither "password" nor "code" leaves both segments
                         // unselected.
-                        boolean selected = Intrinsics.areEqual(partnerUiState.authMode, option.first);
+                        boolean selected = Intrinsics.areEqual(partnerUiState.authMode, option.getFirst());
                         boolean inputsChanged = composer4.changedInstance(authViewModel) | composer4.changed(option);
                         Object onSelect = composer4.rememberedValue();
                         if (inputsChanged || onSelect == empty) {

@@ -1,14 +1,15 @@
 package app.partner;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateCopier implements ba.a_2 {
     public final int kind;
-    public final n9.i_2 source;
+    public final Pair source;
     public final x0.x0_2 target;
 
-    public StateCopier(n9.i_2 source, x0.x0_2 target, int kind) {
+    public StateCopier(Pair source, x0.x0_2 target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -19,13 +20,13 @@ public final class StateCopier implements ba.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String text = (String) source.f;
+                    String text = (String) source.getFirst();
                     target.setValue(text);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String text = (String) source.f;
+                    String text = (String) source.getFirst();
                     target.setValue(text);
                     return Unit.INSTANCE;
                 }

@@ -1,14 +1,15 @@
 package app.partner;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import u0.d6_2;
 
 /** Composable content that shows the text held by {@code holder}. */
 public final class TextLambda implements ba.e_2 {
-    public final n9.i_2 holder;
+    public final Pair holder;
     public final int index;
 
-    public TextLambda(n9.i_2 holder, int index) {
+    public TextLambda(Pair holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -25,9 +26,9 @@ public final class TextLambda implements ba.e_2 {
                 // The text is skipped, and Q called instead, when the low two bits of changed
                 // equal 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // holder.g must hold a String or null, otherwise the cast throws
+                    // holder.getSecond() must hold a String or null, otherwise the cast throws
                     // ClassCastException.
-                    String text = (String) ((holder).g);
+                    String text = (String) holder.getSecond();
                     d6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -38,7 +39,7 @@ public final class TextLambda implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text = (String) ((holder).g);
+                    String text = (String) holder.getSecond();
                     d6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -49,7 +50,7 @@ public final class TextLambda implements ba.e_2 {
                 x0.r_2 composer = (x0.r_2) rawComposer;
                 int changed = (Integer) rawChanged;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text = (String) ((holder).g);
+                    String text = (String) holder.getSecond();
                     d6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

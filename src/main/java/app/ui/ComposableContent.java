@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.StateSetter;
@@ -10,8 +12,6 @@ import app.partner.PartnerScreensKt;
 import app.partner.ProjectCommerceAction;
 
 import composition.ComposableLambdas;
-import functions.Function0;
-import functions.ScopedContent;
 import helpers.CompositionKeys;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -33,7 +33,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ComposableContent implements ScopedContent {
+public final class ComposableContent implements Function2 {
     public final int opCode;
     public final Object value;
     public final boolean flag;
@@ -47,18 +47,18 @@ public final class ComposableContent implements ScopedContent {
         this.flag = flag;
     }
 
-    public ComposableContent(int opCode, Object viewModel, boolean isEditMode) {
+    public ComposableContent(int opCode, Object viewModel, boolean isIndonesian) {
         this.opCode = opCode;
         this.value = viewModel;
-        this.flag = isEditMode;
+        this.flag = isIndonesian;
     }
 
     /**
      * Always opCode 2.
      */
-    public ComposableContent(boolean isEditMode, AuthViewModel component) {
+    public ComposableContent(boolean isIndonesian, AuthViewModel component) {
         this.opCode = 2;
-        this.flag = isEditMode;
+        this.flag = isIndonesian;
         this.value = component;
     }
 
@@ -163,9 +163,8 @@ public final class ComposableContent implements ScopedContent {
 
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
 
-                    boolean isEditMode = this.flag;
                     int gested = 109409802;
-                    ActionLabelContent actionLabelContent = new ActionLabelContent(4, isEditMode);
+                    ActionLabelContent actionLabelContent = new ActionLabelContent(4, this.flag);
 
                     ComponentsKt.FilledButton(onClick, fillMaxWidth, false, null, null, null,
                         null, ComposableLambdas.composableLambda(gested, actionLabelContent, composer),

@@ -22,7 +22,7 @@ import app.partner.OfferAction;
 import app.partner.ProgressAction;
 import app.partner.ThemeComponents;
 
-import base.Pair;
+import kotlin.Pair;
 import bounds.BoundsCheck;
 import composition.SnapshotObserver;
 import context.ContextElement;
@@ -71,8 +71,7 @@ import scroll.ScrollConfig;
 import snapshots.ChangeSet;
 import snapshots.Invalidatable;
 import snapshots.Notifier;
-import text.StringRegions;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.OffsetMeasurer;
 import ui.OffsetMeasurerY;
@@ -227,7 +226,7 @@ public final class LambdaAdapter implements Function2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = delimiters.get(0);
-                    int index = StringsKt.indexOf(input, delimiter, startIndex, 4);
+                    int index = StringsKt.indexOf(input, delimiter, startIndex, false);
                     result = index >= 0 ? new Pair(Integer.valueOf(index), delimiter) : null;
                 } else {
                     // A negative start is clamped to 0.
@@ -251,7 +250,7 @@ public final class LambdaAdapter implements Function2 {
                                 String match = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringRegions.regionMatches(0, start, candidate.length(), candidate, (String) input, false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, (String) input, start, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }
@@ -275,7 +274,7 @@ public final class LambdaAdapter implements Function2 {
                             String match = null;
                             while (it.hasNext()) {
                                 String candidate = (String) it.next();
-                                if (StringsKt.regionMatchesChars(candidate, 0, input, start, candidate.length(), false)) {
+                                if (StringsKt.regionMatches(candidate, 0, input, start, candidate.length(), false)) {
                                     match = candidate;
                                     break;
                                 }
@@ -295,7 +294,7 @@ public final class LambdaAdapter implements Function2 {
                 }
 
                 // The matched delimiter is replaced by its length.
-                return result == null ? null : new Pair(result.first, Integer.valueOf(((String) result.second).length()));
+                return result == null ? null : new Pair(result.getFirst(), Integer.valueOf(((String) result.getSecond()).length()));
             }
 
             case 16: {
