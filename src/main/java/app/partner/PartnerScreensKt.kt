@@ -1063,18 +1063,18 @@ fun ServiceOfferEditor(language: String, quote: MarketplaceAction, onDismiss: ba
             composer.f0(scopeValue)
         }
         val scopeNote = scopeValue as x0.x0_2
-        var materialValue: Any? = composer.K()
-        if (composer.f(quoteId) || materialValue === empty) {
-            materialValue = x0.b_2.o("")
-            composer.f0(materialValue)
+        var exclusionsValue: Any? = composer.K()
+        if (composer.f(quoteId) || exclusionsValue === empty) {
+            exclusionsValue = x0.b_2.o("")
+            composer.f0(exclusionsValue)
         }
-        val materialNote = materialValue as x0.x0_2
-        var termsValue: Any? = composer.K()
-        if (composer.f(quoteId) || termsValue === empty) {
-            termsValue = x0.b_2.o("")
-            composer.f0(termsValue)
+        val exclusionsNote = exclusionsValue as x0.x0_2
+        var materialsValue: Any? = composer.K()
+        if (composer.f(quoteId) || materialsValue === empty) {
+            materialsValue = x0.b_2.o("")
+            composer.f0(materialsValue)
         }
-        val termsNote = termsValue as x0.x0_2
+        val materialsNote = materialsValue as x0.x0_2
         var warrantyValue: Any? = composer.K()
         if (composer.f(quoteId) || warrantyValue === empty) {
             warrantyValue = x0.b_2.o("0")
@@ -1122,7 +1122,7 @@ fun ServiceOfferEditor(language: String, quote: MarketplaceAction, onDismiss: ba
             onDismiss,
             f1.k_2.d(
                 1801684079,
-                ScreenContent(onSubmit, amount, noteText, days, startDate, scopeNote, materialNote, warrantyDays, termsNote, declineReason, canSubmit, isIndonesian),
+                ScreenContent(onSubmit, amount, noteText, days, startDate, scopeNote, exclusionsNote, warrantyDays, materialsNote, declineReason, canSubmit, isIndonesian),
                 composer
             ),
             null,
@@ -1131,7 +1131,7 @@ fun ServiceOfferEditor(language: String, quote: MarketplaceAction, onDismiss: ba
             f1.k_2.d(579145963, FieldLabelContent(quote, isIndonesian, 3), composer),
             f1.k_2.d(
                 273511434,
-                PaymentReasonScreen(quote, amountText, startDate, context, scopeNote, materialNote, termsNote, isIndonesian, declineReason, noteText, daysText, warrantyText, confirmed),
+                PaymentReasonScreen(quote, amountText, startDate, context, scopeNote, exclusionsNote, materialsNote, isIndonesian, declineReason, noteText, daysText, warrantyText, confirmed),
                 composer
             ),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174

@@ -3,31 +3,31 @@ package app.partner;
 import kotlin.Unit;
 
 public final class ScreenContent implements ba.e_2 {
-    public final ba.c_2 callback;
-    public final long id;
-    public final x0.x0_2 state1;
-    public final int count1;
-    public final x0.x0_2 state2;
-    public final x0.x0_2 state3;
-    public final x0.x0_2 state4;
-    public final int count2;
-    public final x0.x0_2 state5;
-    public final x0.x0_2 state6;
+    public final ba.c_2 onSubmit;
+    public final long amount;
+    public final x0.x0_2 note;
+    public final int durationDays;
+    public final x0.x0_2 validUntil;
+    public final x0.x0_2 inclusions;
+    public final x0.x0_2 exclusions;
+    public final int warrantyDays;
+    public final x0.x0_2 materials;
+    public final x0.x0_2 declineReason;
     public final boolean enabled;
     public final boolean isIndonesian;
 
-    public ScreenContent(ba.c_2 callback, long id, x0.x0_2 state1, int count1, x0.x0_2 state2, x0.x0_2 state3,
-            x0.x0_2 state4, int count2, x0.x0_2 state5, x0.x0_2 state6, boolean enabled, boolean isIndonesian) {
-        this.callback = callback;
-        this.id = id;
-        this.state1 = state1;
-        this.count1 = count1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.count2 = count2;
-        this.state5 = state5;
-        this.state6 = state6;
+    public ScreenContent(ba.c_2 onSubmit, long amount, x0.x0_2 note, int durationDays, x0.x0_2 validUntil, x0.x0_2 inclusions,
+            x0.x0_2 exclusions, int warrantyDays, x0.x0_2 materials, x0.x0_2 declineReason, boolean enabled, boolean isIndonesian) {
+        this.onSubmit = onSubmit;
+        this.amount = amount;
+        this.note = note;
+        this.durationDays = durationDays;
+        this.validUntil = validUntil;
+        this.inclusions = inclusions;
+        this.exclusions = exclusions;
+        this.warrantyDays = warrantyDays;
+        this.materials = materials;
+        this.declineReason = declineReason;
         this.enabled = enabled;
         this.isIndonesian = isIndonesian;
     }
@@ -38,22 +38,22 @@ public final class ScreenContent implements ba.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The click action is remembered until one of its captured values changes.
-            boolean invalid = composer.f(callback);
-            invalid = invalid | composer.e(id);
-            invalid = invalid | composer.f(state1);
-            invalid = invalid | composer.d(count1);
-            invalid = invalid | composer.f(state2);
-            invalid = invalid | composer.f(state3);
-            invalid = invalid | composer.f(state4);
-            invalid = invalid | composer.d(count2);
-            invalid = invalid | composer.f(state5);
-            invalid = invalid | composer.f(state6);
+            boolean invalid = composer.f(onSubmit);
+            invalid = invalid | composer.e(amount);
+            invalid = invalid | composer.f(note);
+            invalid = invalid | composer.d(durationDays);
+            invalid = invalid | composer.f(validUntil);
+            invalid = invalid | composer.f(inclusions);
+            invalid = invalid | composer.f(exclusions);
+            invalid = invalid | composer.d(warrantyDays);
+            invalid = invalid | composer.f(materials);
+            invalid = invalid | composer.f(declineReason);
             Object remembered = composer.K();
             // Built on the first composition, when the slot is empty, or when any captured value
             // differs.
             if (invalid || remembered == x0.n_2.a) {
-                PartnerSubmitAction click = new PartnerSubmitAction(callback, id, count1, count2, state1, state2, state3, state4,
-                        state5, state6);
+                PartnerSubmitAction click = new PartnerSubmitAction(onSubmit, amount, durationDays, warrantyDays, note, validUntil, inclusions, exclusions,
+                        materials, declineReason);
                 composer.f0(click);
                 remembered = click;
             }
