@@ -110,27 +110,27 @@ public final class ValueUpdateHandler implements ba.c_2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    final Tab tab2 = (Tab)o;
-                    Intrinsics.checkNotNullParameter(tab2, "it");
-                    state.setValue(tab2);
+                    final Tab tab = (Tab)o;
+                    Intrinsics.checkNotNullParameter(tab, "it");
+                    state.setValue(tab);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final Tab tab3 = (Tab)o;
-                    Intrinsics.checkNotNullParameter(tab3, "it");
-                    state.setValue(tab3);
+                    final Tab tab = (Tab)o;
+                    Intrinsics.checkNotNullParameter(tab, "it");
+                    state.setValue(tab);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    final Tab tab4 = (Tab)o;
-                    Intrinsics.checkNotNullParameter(tab4, "it");
-                    state.setValue(tab4);
+                    final Tab tab = (Tab)o;
+                    Intrinsics.checkNotNullParameter(tab, "it");
+                    state.setValue(tab);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    final Tab tab5 = (Tab)o;
-                    Intrinsics.checkNotNullParameter(tab5, "it");
-                    state.setValue(tab5);
+                    final Tab tab = (Tab)o;
+                    Intrinsics.checkNotNullParameter(tab, "it");
+                    state.setValue(tab);
                     return Unit.INSTANCE;
                 }
                 case 28:
