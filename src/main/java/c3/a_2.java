@@ -44,7 +44,7 @@ public final class a_2 implements ba.f_2 {
                     org.json.JSONObject conversation = vm.bppApplication.getAppModule()
                             .uploadEvidence(token, jobId, stage, caption, file, InputValidation.createDeviceId());
                     vm.mainHandler.post(new ResultNotifyRunnable(vm, conversation, 2));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw a_2.<RuntimeException>sneakyThrow(thrown);
                 }

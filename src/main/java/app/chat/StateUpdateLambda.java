@@ -40,7 +40,7 @@ public final class StateUpdateLambda implements ba.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ChatSession chatSession = (ChatSession) this.first;

@@ -68,7 +68,7 @@ public final class AccountSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 runtime.UiComposer composer = (runtime.UiComposer) composerObj;

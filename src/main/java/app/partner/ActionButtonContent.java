@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
         // One shared unit instance is returned from every branch.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 NavigationBarScope rowScope = (NavigationBarScope) scope;

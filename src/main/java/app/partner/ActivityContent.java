@@ -22,7 +22,7 @@ public final class ActivityContent implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (tag) {
             case 0:

@@ -49,7 +49,7 @@ public final class EvidenceButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         boolean indonesian = this.indonesian;
         switch (this.variant) {

@@ -28,7 +28,7 @@ public final class LaunchAction implements ba.a_2 {
     public final Object a() {
         try {
             int kind = this.kind;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             AuthViewModel viewModel = this.viewModel;
             // Kinds 0 to 4 select fixed actions. Any other kind loads the auth config.
             switch (kind) {

@@ -28,7 +28,7 @@ public final class ParamForwarder implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         j1.p_2 modifier = this.modifier;
         int changed = this.changed;
         switch (tag) {

@@ -35,7 +35,7 @@ public final class PartnerRequestTask implements ba.a_2 {
             int currentAction = action;
             JSONObject registration = null;
             AuthViewModel model = viewModel;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String value = input;
             switch (currentAction) {
                 case 0: {

@@ -32,7 +32,7 @@ public final class ResponseSubmitTask implements ba.a_2 {
     public final Object a() {
         try {
             int tag = this.tag;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String id = this.id;
             String secondaryId = this.secondaryId;
             String endpoint = this.endpoint;

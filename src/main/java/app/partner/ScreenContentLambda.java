@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ba.c_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.target;
                 d.f_2 permissionLauncher = (d.f_2) this.payload;
                 boolean enabled = (Boolean) argument;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Turning notifications off never asks for a permission.
                 if (!enabled) {
                     viewModel.setPushOptIn(false);

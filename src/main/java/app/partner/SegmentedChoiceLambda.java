@@ -30,7 +30,7 @@ public final class SegmentedChoiceLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int branch = this.branch;
         runtime.EmptySlot empty = runtime.SlotMarkers.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AuthViewModel authViewModel = this.viewModel;
         PartnerUiState partnerUiState = this.formState;
         // Only the default branch counts with this index; branches 1 and 2 keep their own

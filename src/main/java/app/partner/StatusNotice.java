@@ -24,7 +24,7 @@ public final class StatusNotice implements ba.e_2 {
     @Override // ba.e_2
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JSONObject json = this.json;
         switch (tag) {
             case 0:

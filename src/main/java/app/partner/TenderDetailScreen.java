@@ -59,7 +59,7 @@ public final class TenderDetailScreen implements ba.e_2 {
     public final Object f(Object first, Object second) {
         int currentKind = kind;
         boolean isIndonesian = indonesian;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object ownerValue = owner;
         Object stateValue = state;
         Object dataValue = data;

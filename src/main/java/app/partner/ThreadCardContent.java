@@ -30,7 +30,7 @@ public final class ThreadCardContent implements ba.f_2 {
     @Override // ba.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         j1.m_2 companion = j1.m_2.a;
         boolean flag = this.flag;
         Object payload = this.json;

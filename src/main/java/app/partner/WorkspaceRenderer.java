@@ -60,7 +60,7 @@ public final class WorkspaceRenderer implements ba.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final j1.m_2 modifier = j1.m_2.a;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object secondValue = this.second;
         final Object firstValue = this.first;
         final boolean isIndonesian = this.isIndonesian;

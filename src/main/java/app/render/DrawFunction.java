@@ -67,7 +67,7 @@ public final class DrawFunction implements ba.c_2 {
     @Override
     public final Object h(Object argument) {
         int selected = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m2_2 missingController = null;
         boolean absent = false;
         switch (selected) {

@@ -675,7 +675,7 @@ public final class LambdaAdapter implements Function2 {
                 // Resumed after the lock is released, so the resumed work does not run while the
                 // lock is held.
                 if (continuationToResume != null) {
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((SuspendableCell) continuationToResume).resume(unit);
                 }
                 return Unit.INSTANCE;
