@@ -26,10 +26,10 @@ public final class MilestoneReleaseAction implements Function0 {
             AuthViewModel authViewModel = this.viewModel;
             PartnerApiClient partnerClient = authViewModel.bppApplication.getAppModule();
             JSONObject body = new JSONObject().put("action", "milestone_release_request").put("job_id", this.jobId);
-            JSONObject payload = body.put("milestone_id", this.milestoneId);
-            payload.put("note", ka.e_2.j0(this.note).toString());
+            body.put("milestone_id", this.milestoneId);
+            body.put("note", ka.e_2.j0(this.note).toString());
             String deviceId = InputValidation.createDeviceId();
-            partnerClient.postJson("/transactions.php", this.token, payload, deviceId);
+            partnerClient.postJson("/transactions.php", this.token, body, deviceId);
             authViewModel.mainHandler.post(new ViewModelActionRunner(authViewModel, 3));
             return Unit.INSTANCE;
         } catch (Throwable th) {
