@@ -2,7 +2,6 @@ package app.partner;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class SwitchableComposable implements Function2 {
      * Milestone card variant (kind 1). The JSON object, texts and click action are stored in the
      * generic slots that invoke casts back.
      */
-    public SwitchableComposable(JSONObject target, String first, String second, boolean isIndonesian, Function1 third, int extra) {
+    public SwitchableComposable(JSONObject target, String first, String second, boolean isIndonesian, ba.c_2 third, int extra) {
         this.kind = 1;
         this.target = target;
         this.first = first;
